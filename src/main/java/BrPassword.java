@@ -76,6 +76,7 @@ public class BrPassword {
     			ret = 0;	// ver.1 ActiveDirect
     		}
     	}
+		ENCRYPT_VER = ret;
 		return ret;
 	}
 

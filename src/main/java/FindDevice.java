@@ -64,7 +64,7 @@ public class FindDevice extends AbstractCommunication {
              reqDev.setInit();
              byte[] encodePacket = encReqPacket(reqDev.getVarbinds());
              socket = new DatagramSocket();
-             destination = "255.255.255.255";
+             destination = getBroadcastDestination();
              // Sending to the limited broadcast address needs broadcast enabled on the socket
              // before send.
              socket.setBroadcast(true);

@@ -341,6 +341,7 @@ public class MyTabbedPane extends JDialog{
 						newDev.setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0",
 							(AsnOctets)newParams.getValue(
 							"1.3.6.1.4.1.1240.2.3.4.5.2.3.0") );
+						tcpSelecter.refreshDataOnTable(prtSetComm.getTargetIP(), newDev);
 						tcpSelecter.refreshStatus(newDev);
 					} else {
 						if(MyUtility.debug == 3)

@@ -1,3 +1,5 @@
+import uk.co.westhawk.snmp.util.SnmpUtilities;
+
 import java.net.InetAddress;
 import java.util.Locale;
 import java.util.MissingResourceException;

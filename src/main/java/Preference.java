@@ -185,7 +185,7 @@ public class Preference extends JDialog {
 				// tab1の項目から環境設定値を取得する。
 				genePref.setComponentParamToPreferenceParam(prefParam);
 
-				tcpSlecter.setRefreshTime(prefParam.getGeneralRefreshTime());
+				tcpSlecter.setRefreshTime(prefParam.getGeneralRefreshOn() ? prefParam.getGeneralRefreshTime() : 0);
 
 				// ダイアログを非表示にする。
 				setVisible(false);

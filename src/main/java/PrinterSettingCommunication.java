@@ -114,7 +114,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
         // Carries the target's MAC value in the request, because the packet goes to every host.
         params.setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.12.0",target.getValue("1.3.6.1.2.1.2.2.1.6.1"));
         
-        String broad_destination = "255.255.255.255";
+        String broad_destination = getBroadcastDestination();
         
         try {
 

@@ -909,6 +909,16 @@ public class TCPSelecter extends JPanel {
     mdns_enable = b;
   }
 
+  // 起動：引数 -mdns で mDNS 設定を有効にする
+  public static void main(String[] args) {
+    TCPSelecter selecter = new TCPSelecter(new FindDevice());
+    selecter.setPreferences(Preferences.userNodeForPackage(TCPSelecter.class));
+    if (java.util.Arrays.asList(args).contains("-mdns")) {
+      selecter.mdns_enable(true);
+    }
+    selecter.showFrame();
+  }
+
   //////////////////////////////////////
   // preferences
   //////////////////////////////////////
