@@ -309,7 +309,7 @@ public class PrinterStandIn {
             reply.setAllParam((byte) 0xA2, req.getRequestId(), req.getCommunity());
             reply.errstat = err;
             reply.errind = index;
-            reply.addVarbind(answer);
+            reply.addVarbind(err == 0 ? answer : vbs);
             byte[] bytes = reply.makePacket();
             udp.send(new DatagramPacket(bytes, bytes.length, p.getAddress(), p.getPort()));
             if (err == 0 && !newAddress.equals(address)) move(newAddress);
