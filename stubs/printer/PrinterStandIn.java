@@ -163,7 +163,7 @@ public class PrinterStandIn {
             start();
         }
 
-        private void put(String oid, AsnObject value) {
+        void put(String oid, AsnObject value) {
             values.put(oid, value);
             if (oid.equals(SYS_NAME)) values.put(NODE, value);
         }
@@ -262,6 +262,8 @@ public class PrinterStandIn {
                     }
                     if (v == null) err = 2;
                     else answer[i] = new varbind(oid, v);
+                } else if (encrypted && (oid.equals(PASSVERI) || oid.equals(PASS))) {
+                    err = 2;    // in encrypted mode the password never travels in plain text
                 } else if (oid.equals(PASSVERI)) {
                     if (!Arrays.equals(BrCrypt.makeHash(((AsnOctets) v).getBytes()), passwordHash)) err = 3;
                 } else if (oid.equals(PASS)) {

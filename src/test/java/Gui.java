@@ -30,7 +30,7 @@ class Gui {
     static void start(String[] args, String... printerSpecs) throws Exception {
         printers = new PrinterStandIn("127.0.0.1", printerSpecs);
         TCPSelecter.main(args);
-        frame = (JFrame) window(null);
+        frame = window(JFrame.class);
         table = all(frame.getContentPane(), JTable.class).get(0);
     }
 
@@ -73,22 +73,32 @@ class Gui {
 
     static void waitFor(String what, Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            if (edt(condition)) return;
+            if (condition.call()) return;
         }
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** The showing window with this title; with null, the program's main frame. */
+    /** The showing window with this title. */
     static Window window(String title) throws Exception {
         final Window[] found = new Window[1];
         waitFor("window " + title, () -> {
             for (Window w : Window.getWindows()) {
                 String t = w instanceof Dialog ? ((Dialog) w).getTitle() : w instanceof Frame ? ((Frame) w).getTitle() : null;
-                if (w.isShowing() && (title == null ? w instanceof JFrame : title.equals(t))) found[0] = w;
+                if (w.isShowing() && title.equals(t)) found[0] = w;
             }
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The showing window of this class. */
+    static <T extends Window> T window(Class<T> type) throws Exception {
+        final List<T> found = new ArrayList<T>();
+        waitFor("a " + type.getName(), () -> {
+            for (Window w : Window.getWindows()) if (w.isShowing() && type.isInstance(w)) found.add(type.cast(w));
+            return !found.isEmpty();
+        });
+        return found.get(0);
     }
 
     static void gone(Window w) throws Exception {
@@ -157,6 +167,19 @@ class Gui {
     static String cell(String ip, int column) throws Exception {
         int r = rowOf(ip);
         return r < 0 ? null : edt(() -> (String) table.getModel().getValueAt(r, column));
+    }
+
+    /** Selects the device's row and presses Configure, which opens a modal dialog. */
+    static void configure(String ip) throws Exception {
+        select(rowOf(ip));
+        pressLater(tool("BrSelect"));
+    }
+
+    /** Shows the tab of the Configure Device dialog and gives its panel. */
+    static Container tab(Window dialog, int index) throws Exception {
+        javax.swing.JTabbedPane tabs = all(dialog, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(index));
+        return (Container) tabs.getComponentAt(index);
     }
 
     static void select(int row) throws Exception {
