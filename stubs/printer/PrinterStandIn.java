@@ -5,7 +5,7 @@
  * setting's address hands each request to every printer, which answers from its own address.
  *
  *   java -cp "target/classes:target/test-classes:target/lib/*" PrinterStandIn SPEC...
- *   SPEC = ADDRESS:KIND[:OPTION...]   KIND laser | ink   OPTION enc | mdns | password=TEXT
+ *   SPEC = ADDRESS:KIND[:OPTION...]   KIND laser | ink   OPTION enc | mdns | roman8 | password=TEXT
  *
  * The listener's address is the system property snmp.broadcast (127.0.0.1 by default).
  */
@@ -154,6 +154,10 @@ public class PrinterStandIn {
             put("1.3.6.1.2.1.43.18.1.1.6.1.1", new AsnInteger(ink ? 10006 : 10001));
             put("1.3.6.1.2.1.43.10.2.1.2.1.1", new AsnInteger(ink ? 12 : 4));
             put("1.3.6.1.2.1.43.10.2.1.6.1.1", new AsnInteger(ink ? 4 : 1));
+            if (options.contains("roman8")) {
+                put("1.3.6.1.2.1.43.7.1.1.4.1.1", new AsnInteger(2004));
+                put("1.3.6.1.4.1.11.2.3.9.1.1.3.0", new AsnOctets(new byte[] {'P', 'r', (byte) 0xCF, 'f', 'e', 'n'}));
+            }
             if (encrypted) put(NEG_ENCRYPTVER, new AsnInteger(2));
             if (options.contains("mdns")) {
                 put(MDNS_ENABLE, new AsnInteger(1));

@@ -112,7 +112,9 @@ public class SendFile {
 	        // connection is made.
 	        sendData.setProgress(sendProgress);
 	    	sendData.setData(theFile.getAbsolutePath(), size);
-	    	sendData.start();		// Thread start
+	    	// Started from the event queue, so it begins once the modal dialog below is shown, and
+	    	// a quick transfer does not change the dialog while it is being shown.
+	    	javax.swing.SwingUtilities.invokeLater(sendData::start);		// Thread start
 	        
 	    	sendProgress.requestFocusInWindow();
 	    	// The dialog is modal, so this call returns only after run() or the cancel button

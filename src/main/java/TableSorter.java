@@ -21,6 +21,8 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
 	static final int MAC_COLUMN = 7;
 
 	private final DefaultTableModel model;
+	/** ヘッダのクリックを受けるテーブル。ソート後に選択行を復元する。 */
+	private JTable table = null;
 	/** 表示行 -> モデル行 */
 	private Integer[] indexes = new Integer[0];
 
@@ -87,13 +89,19 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
 		sortByColumn(column, true);
 	}
 
+	/** 列でソートする。選択中の行は選択したままにする。 */
 	void sortByColumn(final int column, final boolean isAscending) {
+		int selected = (table == null) ? -1 : table.getSelectedRow();
+		Vector row = (selected < 0) ? null : getData(selected);
 		Arrays.sort(indexes, (a, b) -> {
 			int ret = MyUtility.ipCompare(String.valueOf(model.getValueAt(a, column)),
 					String.valueOf(model.getValueAt(b, column)));
 			return isAscending ? ret : -ret;
 		});
 		fireTableDataChanged();
+		if (row != null) {
+			setRowSelection(table, row);
+		}
 	}
 
 	/** row と同じ MAC アドレスの行を選択する。その行が無ければ false。 */
@@ -107,8 +115,9 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
 		return false;
 	}
 
-	/** ヘッダのクリックでその列をソートする。同じ列の再クリックは逆順。選択行は保持する。 */
-	void addMouseListenerToHeaderInTable(final JTable table) {
+	/** ヘッダのクリックでその列をソートする。同じ列の再クリックは逆順。 */
+	void addMouseListenerToHeaderInTable(final JTable theTable) {
+		table = theTable;
 		table.setColumnSelectionAllowed(false);
 		table.getTableHeader().addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
@@ -119,12 +128,7 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
 				ascending = !(isSort && sortingColumn == column && ascending);
 				isSort = true;
 				sortingColumn = column;
-				int selected = table.getSelectedRow();
-				Vector row = (selected < 0) ? null : getData(selected);
 				sortByColumn(column, ascending);
-				if (row != null) {
-					setRowSelection(table, row);
-				}
 			}
 		});
 	}

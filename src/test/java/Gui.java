@@ -75,7 +75,12 @@ class Gui {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             if (condition.call()) return;
         }
-        throw new AssertionError("timed out waiting for " + what);
+        StringBuilder showing = new StringBuilder();
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) showing.append(" [").append(w instanceof Dialog ? ((Dialog) w).getTitle() : w.getClass().getName())
+                    .append(": ").append(all(w, JOptionPane.class).stream().map(p -> String.valueOf(p.getMessage())).reduce("", String::concat)).append("]");
+        }
+        throw new AssertionError("timed out waiting for " + what + "; showing:" + showing);
     }
 
     /** The showing window with this title. */
@@ -107,7 +112,15 @@ class Gui {
 
     /** The message of the alert with this title, closed after reading it. */
     static String alert(String titleKey) throws Exception {
-        Window w = window(text(titleKey));
+        final Window[] found = new Window[1];
+        waitFor("alert " + titleKey, () -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof Dialog && text(titleKey).equals(((Dialog) w).getTitle())
+                        && !all(w, JOptionPane.class).isEmpty()) found[0] = w;
+            }
+            return found[0] != null;
+        });
+        Window w = found[0];
         JOptionPane pane = all(w, JOptionPane.class).get(0);
         Object message = pane.getMessage();
         press(w, "okKey");
