@@ -182,11 +182,7 @@ public class ConfigureTest {
     @Test
     public void tcpIpOfAnUnconfiguredDeviceGoesByItsMacAndANewSearchListsIt() throws Exception {
         Assume.assumeTrue("192.0.0.192 is an address here", Gui.defaultAddressHere());
-        int row = Gui.edt(() -> {
-            for (int r = 0; r < Gui.table.getRowCount(); r++) if ("0x00:80:92:00:00:C0".equals(Gui.table.getModel().getValueAt(r, 7))) return r;
-            return -1;
-        });
-        Gui.select(row);
+        Gui.select(Gui.rowOfMac(SearchTest.UNCONFIGURED_MAC));
         Gui.pressLater(Gui.tool("BrSelect"));
         Window set = Gui.window(Gui.text("settcpip_title_Key"));
         Gui.press(set, "ipConfig_static_label_Key");

@@ -177,6 +177,14 @@ class Gui {
         });
     }
 
+    /** The row of the device with this MAC address (the program's hidden column 7). */
+    static int rowOfMac(String mac) throws Exception {
+        return edt(() -> {
+            for (int r = 0; r < table.getRowCount(); r++) if (mac.equals(table.getModel().getValueAt(r, 7))) return r;
+            return -1;
+        });
+    }
+
     static String cell(String ip, int column) throws Exception {
         int r = rowOf(ip);
         return r < 0 ? null : edt(() -> (String) table.getModel().getValueAt(r, column));

@@ -42,10 +42,7 @@ public class SearchTest {
     @Test
     public void anUnconfiguredPrinterIsListedByItsMacAndOnlyConfigureIsOffered() throws Exception {
         Assume.assumeTrue("192.0.0.192 is an address here", Gui.defaultAddressHere());
-        int row = Gui.edt(() -> {
-            for (int r = 0; r < Gui.table.getRowCount(); r++) if (UNCONFIGURED_MAC.equals(Gui.table.getModel().getValueAt(r, 7))) return r;
-            return -1;
-        });
+        int row = Gui.rowOfMac(UNCONFIGURED_MAC);
         assertEquals(Arrays.asList(UNCONFIGURED_MAC, "", Gui.text("unconfigured_for_table_Key"), "", ""),
                 Gui.edt(() -> Arrays.asList(Gui.table.getModel().getValueAt(row, 0), Gui.table.getModel().getValueAt(row, 1),
                         Gui.table.getModel().getValueAt(row, 2), Gui.table.getModel().getValueAt(row, 3), Gui.table.getModel().getValueAt(row, 5))));
