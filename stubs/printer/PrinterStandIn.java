@@ -125,7 +125,7 @@ public class PrinterStandIn {
             put("1.3.6.1.2.1.1.2.0", new AsnObjectId("1.3.6.1.4.1.2435.2.3.9.1"));
             put("1.3.6.1.2.1.1.4.0", new AsnOctets("admin"));
             put(SYS_NAME, new AsnOctets(node));
-            put("1.3.6.1.2.1.1.6.0", new AsnOctets(("Büro " + ip[3]).getBytes("UTF-8")));
+            put("1.3.6.1.2.1.1.6.0", new AsnOctets(("Büro " + (ip[3] & 0xff)).getBytes("UTF-8")));
             put(MAC, new AsnOctets(mac));
             put(BRMAC, new AsnOctets(mac));
             put("1.3.6.1.2.1.25.3.2.1.3.1", new AsnOctets(ink ? "Ink MFC IM-100" : "Laser Printer LP-2000"));
