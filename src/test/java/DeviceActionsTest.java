@@ -22,8 +22,8 @@ public class DeviceActionsTest {
         Gui.search();
     }
 
-    /** Picks the file in the Send File chooser and gives the message that follows. */
-    static String send(String ip, File file) throws Exception {
+    /** Picks the file in the Send File chooser and gives the message of the alert that follows. */
+    static String send(String ip, File file, String alertTitleKey) throws Exception {
         Gui.select(Gui.rowOf(ip));
         Gui.pressLater(Gui.tool("BrSendFile"));
         Window window = Gui.window(Gui.text("send_title_Key"));
@@ -35,8 +35,7 @@ public class DeviceActionsTest {
             return null;
         });
         Gui.gone(window);
-        return Gui.alert(file.getName().endsWith(".blf") || !Gui.printers.printer("127.0.0.7").actions.isEmpty()
-                ? "err_title_Key" : "send_title_Key");
+        return Gui.alert(alertTitleKey);
     }
 
     static String lastBrowserAddress(String expected) throws Exception {
@@ -53,17 +52,16 @@ public class DeviceActionsTest {
     public void sendFileStreamsTheWholeFileAndRefusesBlfAndReportsNoListener() throws Exception {
         File prn = File.createTempFile("job", ".prn");
         Files.write(prn.toPath(), new byte[5000]);
-        assertEquals(Gui.text("send_complete_Key"), send("127.0.0.2", prn));
+        assertEquals(Gui.text("send_complete_Key"), send("127.0.0.2", prn, "send_title_Key"));
         PrinterStandIn.Printer printer = Gui.printers.printer("127.0.0.2");
         Gui.waitFor("the printer's count", () -> printer.actions.contains("raw print: received 5000 bytes"));
 
         File blf = File.createTempFile("firmware", ".blf");
-        assertEquals(Gui.text("send_file_err_Key"), send("127.0.0.2", blf));
+        assertEquals(Gui.text("send_file_err_Key"), send("127.0.0.2", blf, "err_title_Key"));
         assertEquals(1, printer.actions.size());
 
         Gui.printers.printer("127.0.0.7").stop();
-        Gui.printers.printer("127.0.0.7").action("stopped");
-        assertEquals(Gui.text("send_fail_err_Key"), send("127.0.0.7", prn));
+        assertEquals(Gui.text("send_fail_err_Key"), send("127.0.0.7", prn, "err_title_Key"));
     }
 
     @Test
