@@ -251,7 +251,7 @@ public class SysComponent extends MyComponent {
 			}
 			// sysContact
 			if (!contTxt.equals(tempContString)) {
-				contByte = MyUtility.getEncodedBytes(contTxt);
+				contByte = use_UTF8 ? MyUtility.getEncodedBytes(contTxt, "UTF-8") : MyUtility.getEncodedBytes(contTxt);
 				AsnOctets value = new AsnOctets(contByte);
 				varbind vb = new varbind("1.3.6.1.2.1.1.4.0", value);
 				params.setVarbind(vb);
