@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
  * mDNS 設定前の警告ダイアログ。OK で親の set_mDns() を実行し、その結果を check_ret_val() で返す。
  * Cancel の場合は 0 以外のまま。
  */
-class Alert extends ControlDialog {
+class Alert extends ControlDialog2 {
 
 	private static final long serialVersionUID = 1L;
 

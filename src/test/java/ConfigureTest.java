@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,7 +165,9 @@ public class ConfigureTest {
         JTextField name = Gui.all(mdns, JTextField.class).get(0);
         Gui.type(name, "");
         Gui.pressLater(mdns, "okKey");
-        Gui.press(Gui.window(Alert.class), "cancelKey");
+        Alert warning = Gui.window(Alert.class);
+        assertTrue(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()).contains(warning.getBounds()));
+        Gui.press(warning, "cancelKey");
         assertTrue(mdns.isShowing());
         Gui.pressLater(mdns, "okKey");
         Gui.pressLater(Gui.window(Alert.class), "okKey");
