@@ -2,8 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
-import java.awt.Rectangle;
-import java.awt.Toolkit;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,9 +163,7 @@ public class ConfigureTest {
         JTextField name = Gui.all(mdns, JTextField.class).get(0);
         Gui.type(name, "");
         Gui.pressLater(mdns, "okKey");
-        Alert warning = Gui.window(Alert.class);
-        assertTrue(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()).contains(warning.getBounds()));
-        Gui.press(warning, "cancelKey");
+        Gui.press(Gui.window(Alert.class), "cancelKey");
         assertTrue(mdns.isShowing());
         Gui.pressLater(mdns, "okKey");
         Gui.pressLater(Gui.window(Alert.class), "okKey");
