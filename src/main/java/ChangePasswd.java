@@ -243,6 +243,7 @@ class ChangePasswd extends JDialog implements ActionListener {
 		dialog.setLocationRelativeTo(parent);
  
     dialog.setVisible(true);
+    dialog.dispose();
 
     // Always returns -1, so the return value tells nothing.
     return -1;

@@ -207,6 +207,7 @@ public class CheckPasswd extends JDialog implements ActionListener
 		JDialog dialog = jopane.createDialog(parent,
 																				 MyUtility.getString(title));
 		dialog.setVisible(true);
+		dialog.dispose();
 
 		return -1;
 	}

@@ -50,6 +50,7 @@ public class FindDevice extends AbstractCommunication {
            // The dialog is modal, so setVisible(true) blocks until the dialog is disposed. That is
            // why the thread is started first; discover disposes the dialog when it finishes.
            pf.setVisible(true);
+           if (this.parent == null) myParent.dispose();
            pt.isAlive();
  	  }
 
@@ -74,8 +75,8 @@ public class FindDevice extends AbstractCommunication {
              //最大256回応答を受信する
              for (int i = 0; i < 256; i++) {
                  varbind[] response = receive(socket);
-                 if (response != null) {
-                     DevSet resDev = decodeToDevSet(response);
+                 DevSet resDev = (response != null) ? decodeToDevSet(response) : null;
+                 if (resDev != null) {
                      resDev.setMore(true);
                      devs.addElement(resDev);
                  }

@@ -39,6 +39,7 @@ public class GeneralPreferences extends MyComponent {
 	private void initComponentParam(MyPreferenceParam prefParam) {
 		//入力値更新チェックボックス
 		refreshCheckBox.setSelected(prefParam.getGeneralRefreshOn());
+		refreshTimerField.setEnabled(prefParam.getGeneralRefreshOn());
 		//入力値更新秒数フィールド
 		refreshTimerField.setValue(new Integer(prefParam.getGeneralRefreshTime()));
 	}

@@ -157,6 +157,7 @@ public class MyTabbedPane extends JDialog{
 
 		JDialog dialog = jopane.createDialog(parent, MyUtility.getString(title));
 		dialog.setVisible(true);
+		dialog.dispose();
 
 		// Always returns DEFAULT_OPTION, whatever the user did in the alert.
 		return JOptionPane.DEFAULT_OPTION;
@@ -386,8 +387,8 @@ public class MyTabbedPane extends JDialog{
         params.setVarbind("1.3.6.1.4.1.1240.2.3.4.2.3.0",new AsnInteger(21930));
           
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
-			== 0) {
-			simpleComm.getWhatErr();
+			!= 0 || simpleComm.getWhatErr() != 0) {
+			showAlert(this, "err_title_Key", simpleComm.getWhatErr() > 0 ? "config_err_Key" : "connect_err_Key");
 		}
 		dispose();
 	}
@@ -400,8 +401,8 @@ public class MyTabbedPane extends JDialog{
         params.setVarbind("1.3.6.1.4.1.1240.2.3.4.2.3.0",new AsnInteger(21930));
           
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
-			== 0) {
-			simpleComm.getWhatErr();
+			!= 0 || simpleComm.getWhatErr() != 0) {
+			showAlert(this, "err_title_Key", simpleComm.getWhatErr() > 0 ? "config_err_Key" : "connect_err_Key");
 		}
 		dispose();
 	}
@@ -415,8 +416,8 @@ public class MyTabbedPane extends JDialog{
 		params.setVarbind("1.3.6.1.4.1.2435.2.4.3.1240.2.1.0", new AsnInteger(1));
 
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
-			== 0) {
-			simpleComm.getWhatErr();
+			!= 0 || simpleComm.getWhatErr() != 0) {
+			showAlert(this, "err_title_Key", simpleComm.getWhatErr() > 0 ? "config_err_Key" : "connect_err_Key");
 		}
 	}
         

@@ -358,13 +358,13 @@ public class NetComponent extends MyComponent {
     }
     
     /**
-     * This is the inverse of the mapping in setParamsToTextField. It expects a button in the group
-     * to be selected, and an unmatched command returns tempTcpipMethod.
+     * This is the inverse of the mapping in setParamsToTextField. With no button in the group
+     * selected, or an unmatched command, it returns tempTcpipMethod.
      */
     int getTCPIPMethodFromComponent() {
         int iTCPIPMethodValue = tempTcpipMethod;
         String sTCPIPMethodComm = null;
-        sTCPIPMethodComm = ipConfigGroup.getSelection().getActionCommand();
+        sTCPIPMethodComm = (ipConfigGroup.getSelection() == null) ? "" : ipConfigGroup.getSelection().getActionCommand();
         if(sTCPIPMethodComm.equals(ipConfigAutoComm)) {
             iTCPIPMethodValue = 0;
         }
@@ -598,6 +598,7 @@ public class NetComponent extends MyComponent {
                              parent, MyUtility.getString(title));
 
         dialog.setVisible(true);
+        dialog.dispose();
 
         // The result is always -1.
         return -1;

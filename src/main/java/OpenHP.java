@@ -5,7 +5,6 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 import javax.swing.JDialog;
-import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.UIManager;
 
@@ -83,9 +82,9 @@ public class OpenHP extends Thread {
 		}
 
 		try {
-			// exec returns as soon as the process starts, so true means only that the launch
+			// start returns as soon as the process starts, so true means only that the launch
 			// worked, not that a page loaded.
-			Runtime.getRuntime().exec(cmd);
+			new ProcessBuilder(cmd).inheritIO().start();
 		} catch (IOException e) {
 			e.printStackTrace();
 			ret = false;
@@ -106,7 +105,7 @@ public class OpenHP extends Thread {
 		for (int i = 0; i < apps.length; i++) {
 			browser = apps[i];
 			try {
-				Process whichProc = Runtime.getRuntime().exec(new String[] { "which", browser });
+				Process whichProc = new ProcessBuilder("which", browser).inheritIO().redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 				// which exits with 0 only when the command is on PATH. waitFor blocks until it
 				// finishes.
 				if (whichProc.waitFor() == 0) {
@@ -166,6 +165,7 @@ public class OpenHP extends Thread {
 		JDialog dialog = jopane.createDialog(parent, MyUtility.getString(title));
 		// createDialog builds a modal dialog, so this call blocks until the user closes it.
 		dialog.setVisible(true);
+		dialog.dispose();
 		return -1;
 	}
 
@@ -179,7 +179,7 @@ public class OpenHP extends Thread {
 
 		boolean ret = openWeb(url);
 		if (!ret)
-			showAlert(new JFrame());
+			showAlert(null);
 	}
 
 }

@@ -340,8 +340,8 @@ public class Roman8Conv {
             // For example, U+00E9 looks up row 0, column 0xe9.
             high = (c >>> 8) & 0xff;
             low = c & 0xff;
-            // A -1 entry is stored as the byte 0xff.
-            b = (byte)UNICODE_2_ROMAN8_TABLE[high][low];
+            // A -1 entry, or a high byte without a row, is stored as the byte 0xff.
+            b = (byte)(UNICODE_2_ROMAN8_TABLE[high] == null ? -1 : UNICODE_2_ROMAN8_TABLE[high][low]);
             dest[i] = b;
         }
         return dest;

@@ -166,6 +166,7 @@ public class SendFile {
     	JOptionPane jopane = new JOptionPane(MyUtility.getString(errTxt), messageType, JOptionPane.DEFAULT_OPTION);
     	JDialog dialog = jopane.createDialog((Frame)parent, MyUtility.getString(title));
     	dialog.setVisible(true);
+    	dialog.dispose();
     }
 	
 	/**
@@ -201,6 +202,7 @@ public class SendFile {
 		}
 
 		public void run(){
+			BufferedInputStream bis = null;
 	    	try{
 	    		mySocket = new Socket();
 	            InetSocketAddress isa = new InetSocketAddress(server, port);
@@ -212,7 +214,7 @@ public class SendFile {
 	        	if(MyUtility.debug == 1) { System.out.println("Send to " + server ); }
 	        	
 	            FileInputStream disObj = new FileInputStream(fileName); 
-	            BufferedInputStream bis = new BufferedInputStream(disObj);
+	            bis = new BufferedInputStream(disObj);
 	            OutputStream os = mySocket.getOutputStream();
 	            DataOutputStream dos = new DataOutputStream(os);
 	            
@@ -242,8 +244,9 @@ public class SendFile {
 	    		errType = 4;
 	    		if(MyUtility.debug == 1) { System.out.println("SendData.run Exception: " + e); }
 	    	}finally{
-	    		// Runs on every path, so the socket is closed after success, failure or cancel.
+	    		// Runs on every path, so socket and file are closed after success, failure or cancel.
 	    		stopSend();
+	    		try { if (bis != null) bis.close(); } catch (Exception e) { }
 	    	}
 	    	// Runs after the finally block. Disposing the dialog here lets setVisible in
 	    	// sendDataFile return.
@@ -531,6 +534,7 @@ public class SendFile {
 		 * isSendComplete=true with errType 4 suppresses the final alert.
 		 */
 		public void actionPerformed(ActionEvent e){
+			if (owner.isSendComplete) return;	// the data is already sent; run() reports it
 			setStatus(MyUtility.getString("send_progress_cancel_Key"));
 			owner.isSendComplete = true;
 			errType = 4;

@@ -137,6 +137,7 @@ public class SetTCPIP extends JDialog implements ActionListener{
 		JDialog dialog = jopane.createDialog(parent, MyUtility.getString(title));
 
 		dialog.setVisible(true);
+		dialog.dispose();
 		return ret;
 	}
 

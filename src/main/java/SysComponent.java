@@ -328,6 +328,7 @@ public class SysComponent extends MyComponent {
 		JDialog dialog = jopane.createDialog(parent, MyUtility
 				.getString(title));
 		dialog.setVisible(true);
+		dialog.dispose();
 		return -1;
 	}
 

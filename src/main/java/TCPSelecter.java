@@ -1240,7 +1240,7 @@ public class TCPSelecter extends JPanel {
       if(trigger) {
         // The popup's items follow selectedRow, not the row under the pointer. trigger is cleared
         // after every press and release.
-        DevSet target = owner.convertToDevSet(owner.selectedRow);
+        DevSet target = (owner.selectedRow == null) ? null : owner.convertToDevSet(owner.selectedRow);
         ((MyPopupMenu)aPopup).setMenuEnabled(target);
         aPopup.show(e.getComponent(), e.getX(), e.getY());
       }
@@ -1499,6 +1499,7 @@ public class TCPSelecter extends JPanel {
     JOptionPane jopane = new JOptionPane(MyUtility.getString(message), messageType, JOptionPane.DEFAULT_OPTION);
     JDialog dialog = jopane.createDialog(parent, MyUtility.getString(title));
     dialog.setVisible(true);
+    dialog.dispose();
     return -1;
   }
   ////////////

@@ -53,6 +53,19 @@ public class SearchTest {
     }
 
     @Test
+    public void aDeviceAnsweringTheSearchWithAnErrorHidesNoOtherPrinter() throws Exception {
+        PrinterStandIn.Printer printer = Gui.printers.printer("127.0.0.2");
+        AsnObject status = printer.values.remove("1.3.6.1.4.1.11.2.3.9.1.1.3.0");
+        try {
+            Gui.search();
+            assertEquals("NPI000003", Gui.cell("127.0.0.3", 0));
+        } finally {
+            printer.put("1.3.6.1.4.1.11.2.3.9.1.1.3.0", status);
+            Gui.search();
+        }
+    }
+
+    @Test
     public void refreshMarksAStoppedPrinterAndFollowsItWhenItIsBack() throws Exception {
         PrinterStandIn.Printer printer = Gui.printers.printer("127.0.0.2");
         printer.stop();
