@@ -60,11 +60,11 @@ public class BrPassword {
 		int ret = -1;
 
 		BrSnmpParam params = new BrSnmpParam();
-    	params.setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.100.1.1.0");
+    	params.setNullVarbind(MyOID.NEG_ENCRYPTVER);
     	if(simpleComm.sendAndRecUnicast(params, "GET", 2) == 0){
     		int snmpErr = simpleComm.getWhatErr();
     		if(snmpErr == 0){
-				AsnObject obj = params.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.100.1.1.0");
+				AsnObject obj = params.getValue(MyOID.NEG_ENCRYPTVER);
 				if(obj.getRespTypeString().equals("ASN_NULL")){
 					ret = 0;	// ver.1 ActiveDirect
 				} else if(obj.getRespTypeString().equals("ASN_INTEGER")){
@@ -89,11 +89,11 @@ public class BrPassword {
     	byte[] ch = (byte[])null;
     	
     	BrSnmpParam params = new BrSnmpParam();
-    	params.setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.100.10.1.0");
+    	params.setNullVarbind(MyOID.NEG_GETCHALLENGE);
     	if(simpleComm.sendAndRecUnicast(params, "GET", 2) == 0){
     		int snmpErr = simpleComm.getWhatErr();
     		if(snmpErr == 0){
-    			AsnObject obj = params.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.100.10.1.0");
+    			AsnObject obj = params.getValue(MyOID.NEG_GETCHALLENGE);
     			if(obj.getRespTypeString().equals("ASN_OCTET_STR")){
         			ch = ((AsnOctets)obj).getBytes();
     			}
@@ -120,7 +120,7 @@ public class BrPassword {
     		ret = 1; // not match
     	} else {
 	    	AsnOctets value = new AsnOctets(pass);
-	    	varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.1.6.0", value);
+	    	varbind vb = new varbind(MyOID.PASSVERI, value);
 	
 	    	BrSnmpParam params = new BrSnmpParam();
 	    	params.setVarbind(vb);
@@ -157,7 +157,7 @@ public class BrPassword {
 	    		ret = 1; // failed to change password
 	    	} else {
 	    	    AsnOctets value = new AsnOctets(pass);
-	    	    varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.1.7.0", value);
+	    	    varbind vb = new varbind(MyOID.PASS, value);
 	
 	        	BrSnmpParam params = new BrSnmpParam();
 	        	params.setVarbind(vb);
@@ -213,7 +213,7 @@ public class BrPassword {
 	    int ret = -1;
 	    
 	    AsnOctets value = new AsnOctets(data);
-	    varbind vb = new varbind("1.3.6.1.4.1.2435.2.4.3.2435.5.100.10.2.0", value);
+	    varbind vb = new varbind(MyOID.NEG_CONFIRMPASS, value);
 	    
 	    BrSnmpParam params = new BrSnmpParam();
 	    params.setVarbind(vb);
@@ -291,7 +291,7 @@ public class BrPassword {
 
 		// 変更用MIBに送信する。
 	    AsnOctets value = new AsnOctets(data);
-	    varbind vb = new varbind("1.3.6.1.4.1.2435.2.4.3.2435.5.100.10.3.0", value);
+	    varbind vb = new varbind(MyOID.NEG_CHANGEPASS, value);
 
 	    BrSnmpParam params = new BrSnmpParam();
 	    params.setVarbind(vb);

@@ -8,23 +8,23 @@ public class BrSnmpPrinterParam extends BrSnmpParam
 	 */
 	void setAllSettingOids()
 	{
-	    setNullVarbind("1.3.6.1.2.1.2.2.1.6.1");		// macAddress
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.1.1.0");	// productName
-	    setNullVarbind("1.3.6.1.2.1.25.3.2.1.3.1");		// productCategory
-	    setNullVarbind("1.3.6.1.4.1.2435.2.3.9.4.2.1.5.5.1.0");// supportPosition
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.6.5.0");	// serialNumber
-	    setNullVarbind("1.3.6.1.2.1.1.6.0");			// snmpLocation
-	    setNullVarbind("1.3.6.1.2.1.1.4.0");			// snmpContact
-	    setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.12.1.0");	// dnsServerAddress
-	    setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.12.2.0");	// mailServerName
+	    setNullVarbind(MyOID.MAC);
+	    setNullVarbind(MyOID.NODE);
+	    setNullVarbind(MyOID.MODEL);
+	    setNullVarbind(MyOID.SERIAL);
+	    setNullVarbind(MyOID.FIRM);
+	    setNullVarbind(MyOID.SYS_LOCATION);
+	    setNullVarbind(MyOID.SYS_CONTACT);
+	    setNullVarbind(MyOID.APIPA_SUPPORT);
+	    setNullVarbind(MyOID.APIPA_ENABLE);
 	}
 	void setTCPIPSettingOids()
 	{
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.12.0");	// IP
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0");	// ipSubnetMask
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.4.0");	// ipDefaultGateway
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.5.0");	// IP Gateway
-	    setNullVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.6.0");	// IP BootLAN
+	    setNullVarbind(MyOID.BRMAC);
+	    setNullVarbind(MyOID.IP);
+	    setNullVarbind(MyOID.SUBNET);
+	    setNullVarbind(MyOID.GATEWAY);
+	    setNullVarbind(MyOID.TCPIPM);
 	}
 	
 	/**
@@ -34,8 +34,8 @@ public class BrSnmpPrinterParam extends BrSnmpParam
 	 */
 	void initTCPIPSettingValues(AsnOctets val)
 	{
-	    setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0", val);	// ipSubnetMask
-	    setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.4.0", val);	// ipDefaultGateway
-	    setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.5.0", val);	// IP Gateway
+	    setVarbind(MyOID.IP, val);
+	    setVarbind(MyOID.SUBNET, val);
+	    setVarbind(MyOID.GATEWAY, val);
 	}
 }

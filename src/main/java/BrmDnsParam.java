@@ -16,7 +16,7 @@ public class BrmDnsParam
 	
 	public BrmDnsParam(BrSnmpParam snmpParam)
 	{
-		destination = snmpParam.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.3.0").toString();
+		destination = snmpParam.getValue(MyOID.IP).toString();
 		init();
 		get();
 	}
@@ -25,8 +25,8 @@ public class BrmDnsParam
 	{
 		param = new BrSnmpParam();
 		param.removeAllParams();
-		param.setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.13.2.0"); //mDns Enable
-		param.setNullVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.13.3.0"); //mDns Name
+		param.setNullVarbind(MyOID.MDNS_ENABLE); //mDns Enable
+		param.setNullVarbind(MyOID.MDNS_NAME); //mDns Name
 	}
 	
 	void get()
@@ -44,7 +44,7 @@ public class BrmDnsParam
 		else
 		{
 			isSupport = true;
-			obj = (AsnObject)(param.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.13.2.0"));
+			obj = (AsnObject)(param.getValue(MyOID.MDNS_ENABLE));
 			// Only an integer value of 1 counts as enabled. A null reply or any other value leaves
 			// the flag false.
 			if(!(obj.toString().equals("AsnNull")) && (((AsnInteger)obj).getValue() == 1))
@@ -52,7 +52,7 @@ public class BrmDnsParam
 			else
 				isEnable = false;
 			
-			obj = (AsnObject)(param.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.13.3.0"));
+			obj = (AsnObject)(param.getValue(MyOID.MDNS_NAME));
 			// On a null reply mDnsName keeps whatever value it already held, which may be null.
 			if(!(obj.toString().equals("AsnNull")))
 			{
@@ -88,7 +88,7 @@ public class BrmDnsParam
 		if(mDnsName != name)
 		{
 			obj = new AsnOctets(byte_utf8); //set mDns Name
-			param.setVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.13.3.0",obj);
+			param.setVarbind(MyOID.MDNS_NAME,obj);
 		}
 		
 		if(enable != isEnable)
@@ -97,7 +97,7 @@ public class BrmDnsParam
 			if(enable == true) val = 1;
 			else val = 0;
 			obj = new AsnInteger(val); //set mDns Enable
-			param.setVarbind("1.3.6.1.4.1.2435.2.4.3.2435.5.13.2.0",obj);
+			param.setVarbind(MyOID.MDNS_ENABLE,obj);
 		}
 		
 		SimpleCommunication comm = new SimpleCommunication(destination);

@@ -51,11 +51,11 @@ public class DevSet
   void setInit()
   {
     //Get sysOID
-    addVarbind("1.3.6.1.2.1.1.2.0");
+    addVarbind(MyOID.SYS_OBJID);
     //Get macAddress
-    addVarbind("1.3.6.1.2.1.2.2.1.6.1");
-    addVarbind("1.3.6.1.4.1.11.2.3.9.1.1.3.0");
-    addVarbind("1.3.6.1.4.1.2435.2.3.9.4.2.1.5.5.1.0");
+    addVarbind(MyOID.MAC);
+    addVarbind(MyOID.DISP);
+    addVarbind(MyOID.SERIAL);
   }
 
   /**
@@ -65,46 +65,46 @@ public class DevSet
   {
 	if(b) {
 	  //Get sysDescr
-	  addVarbind("1.3.6.1.2.1.1.1.0");
-	  addVarbind("1.3.6.1.2.1.25.3.2.1.3.1");
+	  addVarbind(MyOID.NC_TYPE);
+	  addVarbind(MyOID.MODEL);
 	  //Get HTTP Support
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.3.2.1.10.1");
+	  addVarbind(MyOID.HTTP);
 	  //Get sysContact
-	  addVarbind("1.3.6.1.2.1.1.4.0");
+	  addVarbind(MyOID.SYS_CONTACT);
 	  //Get sysName
-	  addVarbind("1.3.6.1.2.1.1.5.0");
+	  addVarbind(MyOID.SYS_NAME);
 	  //Get sysLocation
-	  addVarbind("1.3.6.1.2.1.1.6.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.1.10.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.1.11.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.1.3.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.1.4.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.3.2.1.8.1");
-	  addVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.2.0");
-	  addVarbind("1.3.6.1.2.1.25.3.5.1.1.1");
-	  addVarbind("1.3.6.1.2.1.43.5.1.1.2.1");
+	  addVarbind(MyOID.SYS_LOCATION);
+	  addVarbind(MyOID.PS_MIB_MAJOR);
+	  addVarbind(MyOID.PS_MIB_MINOR);
+	  addVarbind(MyOID.HARD_TYPE);
+	  addVarbind(MyOID.MAIN_REVISON);
+	  addVarbind(MyOID.IP);
+	  addVarbind(MyOID.PORT_DESC);
+	  addVarbind(MyOID.IP_ENABLE);
+	  addVarbind(MyOID.PRT_STAT);
+	  addVarbind(MyOID.CURRENT_LOCAL1);
 	} else {
 	  //Get sysDescr
-	  removeVarbind("1.3.6.1.2.1.1.1.0");
-	  removeVarbind("1.3.6.1.2.1.25.3.2.1.3.1");
+	  removeVarbind(MyOID.NC_TYPE);
+	  removeVarbind(MyOID.MODEL);
 	  //Get HTTP Support
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.3.2.1.10.1");
+	  removeVarbind(MyOID.HTTP);
 	  //Get sysContact
-	  removeVarbind("1.3.6.1.2.1.1.4.0");
+	  removeVarbind(MyOID.SYS_CONTACT);
 	  //Get sysName
-	  removeVarbind("1.3.6.1.2.1.1.5.0");
+	  removeVarbind(MyOID.SYS_NAME);
 	  //Get sysLocation
-	  removeVarbind("1.3.6.1.2.1.1.6.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.1.10.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.1.11.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.1.3.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.1.4.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.3.2.1.8.1");
-	  removeVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.2.0");
-	  removeVarbind("1.3.6.1.2.1.25.3.5.1.1.1");
-	  removeVarbind("1.3.6.1.2.1.43.5.1.1.2.1");
+	  removeVarbind(MyOID.SYS_LOCATION);
+	  removeVarbind(MyOID.PS_MIB_MAJOR);
+	  removeVarbind(MyOID.PS_MIB_MINOR);
+	  removeVarbind(MyOID.HARD_TYPE);
+	  removeVarbind(MyOID.MAIN_REVISON);
+	  removeVarbind(MyOID.IP);
+	  removeVarbind(MyOID.PORT_DESC);
+	  removeVarbind(MyOID.IP_ENABLE);
+	  removeVarbind(MyOID.PRT_STAT);
+	  removeVarbind(MyOID.CURRENT_LOCAL1);
 	}
   }
 
@@ -189,7 +189,7 @@ public class DevSet
 
   String getMac()
   {
-    String str = getValue("1.3.6.1.2.1.2.2.1.6.1").toString();
+    String str = getValue(MyOID.MAC).toString();
     return str;
   }
 
@@ -199,7 +199,7 @@ public class DevSet
    */
   String getNode()
   {
-    String str = getValue("1.3.6.1.4.1.1240.2.3.4.1.1.0").toString();
+    String str = getValue(MyOID.NODE).toString();
     return str;
   }
 
@@ -239,7 +239,7 @@ public class DevSet
    */
   boolean hasHTTP()
   {
-    AsnInteger obj =(AsnInteger)(getValue("1.3.6.1.4.1.1240.2.3.4.3.2.1.10.1"));
+    AsnInteger obj =(AsnInteger)(getValue(MyOID.HTTP));
     if(((AsnInteger)obj).getValue() == 1) return true;
     else return false;
   }

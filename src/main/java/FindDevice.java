@@ -213,15 +213,15 @@ public class FindDevice extends AbstractCommunication {
  	      //文字コードの取得
  	  	SimpleCommunication comm = new SimpleCommunication(ip);
  	      //初めに言語のサポートを確認する
- 	  	if(ds.getValue("1.3.6.1.2.1.43.5.1.1.2.1").toString().equals("AsnNull")) {
+ 	  	if(ds.getValue(MyOID.CURRENT_LOCAL1).toString().equals("AsnNull")) {
      	  	return charaset;
      	  }
      	    BrSnmpParam param = new BrSnmpParam();
      	   String oid;
-           String oid1 = "1.3.6.1.2.1.43.7.1.1.4.1.";
+           String oid1 = MyOID.LOCAL_CHARASET_BASE;
            // The integer at 1.3.6.1.2.1.43.5.1.1.2.1 becomes the last OID component: a value of 1
            // gives 1.3.6.1.2.1.43.7.1.1.4.1.1. A non-integer value throws ClassCastException.
-           oid = oid1 + ((AsnInteger)ds.getValue("1.3.6.1.2.1.43.5.1.1.2.1")).getValue();
+           oid = oid1 + ((AsnInteger)ds.getValue(MyOID.CURRENT_LOCAL1)).getValue();
            param.setNullVarbind(oid);
            int ret = -1;
            ret = comm.sendAndRecUnicast(param, "GET" , 2);
@@ -277,12 +277,12 @@ public class FindDevice extends AbstractCommunication {
     private DevSet setMethod4Status( DevSet dv){
             SimpleCommunication comm = new SimpleCommunication(dv.getIP());
             BrSnmpParam param = new BrSnmpParam();
-            String iod1 = "1.3.6.1.2.1.43.5.1.1.11.1";
-            String iod2 = "1.3.6.1.2.1.43.5.1.1.12.1";
-            String iod3 = "1.3.6.1.2.1.43.18.1.1.6.1.1";
-            String iod4 = "1.3.6.1.4.1.2435.2.3.9.1.1.7.0";
-            String iod5 = "1.3.6.1.2.1.43.10.2.1.2.1.1";
-            String iod6 = "1.3.6.1.2.1.43.10.2.1.6.1.1";
+            String iod1 = MyOID.CNO_DISPLAYLINES;
+            String iod2 = MyOID.CNO_DISPLAYCHARS;
+            String iod3 = MyOID.ALERTLOCATION1_1;
+            String iod4 = MyOID.IEEE1284ID;
+            String iod5 = MyOID.MARKERMARKTECH;
+            String iod6 = MyOID.MARKERPROCESSCOLOR;
             // All six values are fetched in a single GET.
             param.setNullVarbind(iod1);
             param.setNullVarbind(iod2);

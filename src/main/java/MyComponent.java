@@ -202,7 +202,7 @@ public class MyComponent {
 					}else{
 						st0 = MyUtility.getDecodedString((AsnOctets)obj);
 					}
-				} else if ("1.3.6.1.2.1.2.2.1.6.1".equals(oid)){
+				} else if (MyOID.MAC.equals(oid)){
 					// For this OID only, the first two characters of the string form are dropped.
 					st0 = obj.toString().substring(2);
 				}else{

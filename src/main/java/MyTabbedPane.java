@@ -177,9 +177,9 @@ public class MyTabbedPane extends JDialog{
 		boolean isGet = prtSetComm.sendAndRecUniOne_GET(currentParams);
 		// Loading counts as failed if the GET fails or either value read comes back as AsnNull.
 		if((isGet == false) 
-		|| currentParams.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.12.0")
+		|| currentParams.getValue(MyOID.BRMAC)
 			.toString().equals("AsnNull")
-		|| currentParams.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.3.0")
+		|| currentParams.getValue(MyOID.IP)
 			.toString().equals("AsnNull")) {
 			// The dialog is disposed before the modal alert is shown. The device is then stored as
 			// disconnected.
@@ -200,7 +200,7 @@ public class MyTabbedPane extends JDialog{
 		
 		netComp.enable_mDns(tcpSelecter.mdns_enable);
 		netComp.initComponent(currentParams, 
-			dv.getValue("1.3.6.1.2.1.2.2.1.6.1") );
+			dv.getValue(MyOID.MAC) );
 
 		okButton.requestFocusInWindow();
 		this.getRootPane().setDefaultButton(okButton);
@@ -334,14 +334,14 @@ public class MyTabbedPane extends JDialog{
 
 					/* store ip addr to selection db */
 					boolean changeIP = newParams.containsKey(
-							"1.3.6.1.4.1.1240.2.3.4.5.2.3.0");
+							MyOID.IP);
 					if(changeIP == true) {
 						DevSet newDev = prtSetComm.getTarget();
 						newDev.setIP(((AsnOctets)newParams.getValue(
-							"1.3.6.1.4.1.1240.2.3.4.5.2.3.0")).getValue());
-						newDev.setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0",
+							MyOID.IP)).getValue());
+						newDev.setVarbind(MyOID.IP,
 							(AsnOctets)newParams.getValue(
-							"1.3.6.1.4.1.1240.2.3.4.5.2.3.0") );
+							MyOID.IP) );
 						tcpSelecter.refreshDataOnTable(prtSetComm.getTargetIP(), newDev);
 						tcpSelecter.refreshStatus(newDev);
 					} else {
@@ -382,9 +382,9 @@ public class MyTabbedPane extends JDialog{
 		BrSnmpParam params = new BrSnmpParam();
 		SimpleCommunication simpleComm = new SimpleCommunication(prtSetComm.getTargetIP());
 
-		params.setVarbind("1.3.6.1.4.1.1240.2.3.4.2.2.0", new AsnInteger(23205));
+		params.setVarbind(MyOID.RESTORE, new AsnInteger(MyOID.RESTORE_VALUE));
 		
-        params.setVarbind("1.3.6.1.4.1.1240.2.3.4.2.3.0",new AsnInteger(21930));
+        params.setVarbind(MyOID.RESET,new AsnInteger(MyOID.RESET_VALUE));
           
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
 			!= 0 || simpleComm.getWhatErr() != 0) {
@@ -398,7 +398,7 @@ public class MyTabbedPane extends JDialog{
 		BrSnmpParam params = new BrSnmpParam();
 		SimpleCommunication simpleComm = new SimpleCommunication(prtSetComm.getTargetIP());
 		
-        params.setVarbind("1.3.6.1.4.1.1240.2.3.4.2.3.0",new AsnInteger(21930));
+        params.setVarbind(MyOID.RESET,new AsnInteger(MyOID.RESET_VALUE));
           
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
 			!= 0 || simpleComm.getWhatErr() != 0) {
@@ -413,7 +413,7 @@ public class MyTabbedPane extends JDialog{
 		BrSnmpParam params = new BrSnmpParam();
 		SimpleCommunication simpleComm = new SimpleCommunication(prtSetComm.getTargetIP());
 
-		params.setVarbind("1.3.6.1.4.1.2435.2.4.3.1240.2.1.0", new AsnInteger(1));
+		params.setVarbind(MyOID.PRINTCONFIG, new AsnInteger(MyOID.PRINTCONFIG_VALUE));
 
 		if (simpleComm.sendAndRecUnicast(params, "SET", 2)
 			!= 0 || simpleComm.getWhatErr() != 0) {

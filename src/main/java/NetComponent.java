@@ -274,25 +274,25 @@ public class NetComponent extends MyComponent {
      * tempOfTextField.
      */
     private void setParamsToTextField(BrSnmpPrinterParam params, boolean useAPIPA) {
-        tempIP = setTextToTxtField(ipField, "1.3.6.1.4.1.1240.2.3.4.5.2.3.0", false, params);
-        tempSubnet = setTextToTxtField(subField, "1.3.6.1.4.1.1240.2.3.4.5.2.4.0", false, params);
-        tempGateway = setTextToTxtField(gateField, "1.3.6.1.4.1.1240.2.3.4.5.2.5.0", false, params);
+        tempIP = setTextToTxtField(ipField, MyOID.IP, false, params);
+        tempSubnet = setTextToTxtField(subField, MyOID.SUBNET, false, params);
+        tempGateway = setTextToTxtField(gateField, MyOID.GATEWAY, false, params);
 
         tempOfTextField[0] = tempIP;
         tempOfTextField[1] = tempSubnet;
         tempOfTextField[2] = tempGateway;
         
         if (useAPIPA) {
-            AsnObject obj = params.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.6.0");
+            AsnObject obj = params.getValue(MyOID.TCPIPM);
             // A value whose string form is "AsnNull" is skipped, leaving the default of 0.
             if(!obj.toString().equals("AsnNull")) {
                 tempTcpipMethod = ((AsnInteger)obj).getValue();
             }
-            obj = params.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.12.1.0");
+            obj = params.getValue(MyOID.APIPA_SUPPORT);
             if(!obj.toString().equals("AsnNull")) {
                 isAPIPASupport = ((AsnInteger)obj).getValue();
             }
-            obj = params.getValue("1.3.6.1.4.1.2435.2.4.3.2435.5.12.2.0");
+            obj = params.getValue(MyOID.APIPA_ENABLE);
             if(!obj.toString().equals("AsnNull")) {
                 isAPIPAEnabled = ((AsnInteger)obj).getValue();
             }
@@ -314,22 +314,22 @@ public class NetComponent extends MyComponent {
             }
             // Method codes are 7 for static, 0 for auto, 3 for DHCP, 5 for BOOTP and 6 for RARP.
             // Any other code leaves the radio selection as it was, with the fields disabled.
-            if(tempTcpipMethod == 7) {
+            if(tempTcpipMethod == MyOID.TCPIPMETHOD_STATIC_VALUE) {
                 setComponentManuallyMode(true);
                 ipConfigStaticBttn.setSelected(true);
             }
             else {
                 setComponentManuallyMode(false);
-                if(tempTcpipMethod == 0) {
+                if(tempTcpipMethod == MyOID.TCPIPMETHOD_AUTO_VALUE) {
                     ipConfigAutoBttn.setSelected(true);
                 }
-                else if(tempTcpipMethod == 3) {
+                else if(tempTcpipMethod == MyOID.TCPIPMETHOD_DHCP_VALUE) {
                     ipConfigDHCPBttn.setSelected(true);
                 }
-                else if(tempTcpipMethod == 5) {
+                else if(tempTcpipMethod == MyOID.TCPIPMETHOD_BOOTP_VALUE) {
                     ipConfigBootpBttn.setSelected(true);
                 }
-                else if(tempTcpipMethod == 6) {
+                else if(tempTcpipMethod == MyOID.TCPIPMETHOD_RARP_VALUE) {
                     ipConfigRARPBttn.setSelected(true);
                 }
             }            
@@ -366,19 +366,19 @@ public class NetComponent extends MyComponent {
         String sTCPIPMethodComm = null;
         sTCPIPMethodComm = (ipConfigGroup.getSelection() == null) ? "" : ipConfigGroup.getSelection().getActionCommand();
         if(sTCPIPMethodComm.equals(ipConfigAutoComm)) {
-            iTCPIPMethodValue = 0;
+            iTCPIPMethodValue = MyOID.TCPIPMETHOD_AUTO_VALUE;
         }
         else if(sTCPIPMethodComm.equals(ipConfigStaticComm)) {
-            iTCPIPMethodValue = 7;
+            iTCPIPMethodValue = MyOID.TCPIPMETHOD_STATIC_VALUE;
         }
         else if(sTCPIPMethodComm.equals(ipConfigDHCPComm)) {
-            iTCPIPMethodValue = 3;
+            iTCPIPMethodValue = MyOID.TCPIPMETHOD_DHCP_VALUE;
         }
         else if(sTCPIPMethodComm.equals(ipConfigRARPComm)) {
-            iTCPIPMethodValue = 6;
+            iTCPIPMethodValue = MyOID.TCPIPMETHOD_RARP_VALUE;
         }
         else if(sTCPIPMethodComm.equals(ipConfigBootpComm)) {
-            iTCPIPMethodValue = 5;
+            iTCPIPMethodValue = MyOID.TCPIPMETHOD_BOOTP_VALUE;
         }        
         return iTCPIPMethodValue;
     }
@@ -390,7 +390,7 @@ public class NetComponent extends MyComponent {
      */
     int getParamsFromComponent(BrSnmpPrinterParam params) {
         int res = 0;
-        String errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.3.0";
+        String errFlag = MyOID.IP;
         int iAPIPAValue = 0;
         int iTCPIPMethodValue = tempTcpipMethod;
 
@@ -406,15 +406,15 @@ public class NetComponent extends MyComponent {
             // The APIPA value is sent only when the device supports APIPA and the box differs from
             // the loaded state.
             if(iAPIPAValue != isAPIPAEnabled) {
-                varbind vb = new varbind("1.3.6.1.4.1.2435.2.4.3.2435.5.12.2.0",new AsnInteger(iAPIPAValue));
+                varbind vb = new varbind(MyOID.APIPA_ENABLE,new AsnInteger(iAPIPAValue));
                 params.setVarbind(vb);
             }
         }
             
-        if(iTCPIPMethodValue != 7) {
+        if(iTCPIPMethodValue != MyOID.TCPIPMETHOD_STATIC_VALUE) {
             // The method is sent only if it changed from the loaded code.
             if(iTCPIPMethodValue != tempTcpipMethod) {
-                varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.6.0",new AsnInteger(iTCPIPMethodValue));
+                varbind vb = new varbind(MyOID.TCPIPM,new AsnInteger(iTCPIPMethodValue));
                 params.setVarbind(vb);
             }
         }
@@ -427,7 +427,7 @@ public class NetComponent extends MyComponent {
 
                     // errFlag records which field is being parsed, so a failure in
                     // InetAddress.getByName sends focus to that field through errFocus.
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.3.0";
+                    errFlag = MyOID.IP;
                     // The text is compared first, then the parsed addresses. Text that parses to
                     // the same address as the loaded one produces no varbind.
                     if(!ipTxt.equals(tempIP)) {
@@ -435,32 +435,32 @@ public class NetComponent extends MyComponent {
                         InetAddress ip  = InetAddress.getByName(ipTxt);;
                         if (!ip.equals(temp)) {
                                 AsnOctets value = new AsnOctets(ip);
-                                varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0",value);
+                                varbind vb = new varbind(MyOID.IP,value);
                                 params.setVarbind(vb);
                         }
                     }
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.4.0";
+                    errFlag = MyOID.SUBNET;
                     if(!subTxt.equals(tempSubnet)) {
                         InetAddress temp  = InetAddress.getByName(tempSubnet);
                         InetAddress subnet  = InetAddress.getByName(subTxt);
                         if (!subnet.equals(temp)) {
                                 AsnOctets value = new AsnOctets(subnet);
-                                varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.4.0",value);
+                                varbind vb = new varbind(MyOID.SUBNET,value);
                                 params.setVarbind(vb);
                         }
                     }
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.5.0";
+                    errFlag = MyOID.GATEWAY;
                     if(!gateTxt.equals(tempGateway)) {
                         InetAddress temp  = InetAddress.getByName(tempGateway);
                         InetAddress gate  = InetAddress.getByName(gateTxt);
                         if (!gate.equals(temp)) {
                                 AsnOctets value = new AsnOctets(gate);
-                                varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.5.0",value);
+                                varbind vb = new varbind(MyOID.GATEWAY,value);
                                 params.setVarbind(vb);
                         }
                     }
                     // Method 7 is written even when static was already the loaded method.
-                    varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.6.0",new AsnInteger(iTCPIPMethodValue));
+                    varbind vb = new varbind(MyOID.TCPIPM,new AsnInteger(iTCPIPMethodValue));
                     params.setVarbind(vb);
                 } catch (Exception ex) {
                     errFocus(errFlag);
@@ -479,15 +479,15 @@ public class NetComponent extends MyComponent {
     int getParamsFromComponentForIPSetting(BrSnmpPrinterParam params) {
         
         int res = 0;
-        String errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.3.0";
+        String errFlag = MyOID.IP;
         int iTCPIPMethodValue = 0;
         
         iTCPIPMethodValue  = getTCPIPMethodFromComponent();
             
-        if(iTCPIPMethodValue != 7) {
-            varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.6.0",new AsnInteger(iTCPIPMethodValue));
+        if(iTCPIPMethodValue != MyOID.TCPIPMETHOD_STATIC_VALUE) {
+            varbind vb = new varbind(MyOID.TCPIPM,new AsnInteger(iTCPIPMethodValue));
             params.setVarbind(vb);
-            vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.12.0",tempMacAddress);
+            vb = new varbind(MyOID.BRMAC,tempMacAddress);
             params.setVarbind(vb);
         }
         else {
@@ -497,27 +497,27 @@ public class NetComponent extends MyComponent {
                     String subTxt = subField.getText();
                     String gateTxt = gateField.getText();
 
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.3.0";
+                    errFlag = MyOID.IP;
                     InetAddress ip  = InetAddress.getByName(ipTxt);;
                     AsnOctets value = new AsnOctets(ip);
-                    varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0",value);
+                    varbind vb = new varbind(MyOID.IP,value);
                     params.setVarbind(vb);
 
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.4.0";
+                    errFlag = MyOID.SUBNET;
                     InetAddress subnet  = InetAddress.getByName(subTxt);
                     value = new AsnOctets(subnet);
-                    vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.4.0",value);
+                    vb = new varbind(MyOID.SUBNET,value);
                     params.setVarbind(vb);
 
-                    errFlag = "1.3.6.1.4.1.1240.2.3.4.5.2.5.0";
+                    errFlag = MyOID.GATEWAY;
                     InetAddress gate  = InetAddress.getByName(gateTxt);
                     value = new AsnOctets(gate);
-                    vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.5.0",value);
+                    vb = new varbind(MyOID.GATEWAY,value);
                     params.setVarbind(vb);
 
-                    vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.6.0",new AsnInteger(7));
+                    vb = new varbind(MyOID.TCPIPM,new AsnInteger(MyOID.TCPIPMETHOD_STATIC_VALUE));
                     params.setVarbind(vb);
-                    vb = new varbind("1.3.6.1.4.1.1240.2.3.4.5.2.12.0",tempMacAddress);
+                    vb = new varbind(MyOID.BRMAC,tempMacAddress);
                     params.setVarbind(vb);
 
                 } catch (Exception ex) {
@@ -534,11 +534,11 @@ public class NetComponent extends MyComponent {
      * An unrecognised OID moves no focus.
      */
     private void errFocus(String oid) {
-        if (oid.equals("1.3.6.1.4.1.1240.2.3.4.5.2.3.0")) {
+        if (oid.equals(MyOID.IP)) {
             ipField.requestFocus();
-        } else if (oid.equals("1.3.6.1.4.1.1240.2.3.4.5.2.4.0")) {
+        } else if (oid.equals(MyOID.SUBNET)) {
             subField.requestFocus();
-        } else if (oid.equals("1.3.6.1.4.1.1240.2.3.4.5.2.5.0")) {
+        } else if (oid.equals(MyOID.GATEWAY)) {
             gateField.requestFocus();
         }
     }

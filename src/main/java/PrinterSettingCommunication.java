@@ -40,7 +40,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
 		for (int i = 0; i < vars.length; i++) {
 			subParams.removeAllParams();
 			// check connection, MAC Address の取得
-			subParams.setNullVarbind("1.3.6.1.2.1.2.2.1.6.1");
+			subParams.setNullVarbind(MyOID.MAC);
 			subParams.setVarbind(vars[i]);
 			ret = sendAndRecUnicast(subParams, "GET", 2);
 			if (ret != 0) {
@@ -53,7 +53,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
 				ret = 1;
 				break;
 			}
-			AsnOctets oct = (AsnOctets) subParams.getValue("1.3.6.1.2.1.2.2.1.6.1");
+			AsnOctets oct = (AsnOctets) subParams.getValue(MyOID.MAC);
 			String resMac = oct.toString();
 		
 			// A different MAC means another device answered at this address, which counts as a
@@ -95,7 +95,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
 		} else if (this.getWhatErr() != 0) {
 			ret = 1;
 		} else if (!reqType.equals("SET")) {
-			AsnOctets oct = (AsnOctets) params.getValue("1.3.6.1.2.1.2.2.1.6.1");
+			AsnOctets oct = (AsnOctets) params.getValue(MyOID.MAC);
 			String resMac = oct.toString();
 		
 			if (!this.target.getMac().equals(resMac)) {
@@ -112,7 +112,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
         this.setType(reqType);
 
         // Carries the target's MAC value in the request, because the packet goes to every host.
-        params.setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.12.0",target.getValue("1.3.6.1.2.1.2.2.1.6.1"));
+        params.setVarbind(MyOID.BRMAC,target.getValue(MyOID.MAC));
         
         String broad_destination = getBroadcastDestination();
         
@@ -149,7 +149,7 @@ public class PrinterSettingCommunication extends SimpleCommunication {
                     		break;
                     	}
                     } else {
-            			AsnOctets oct = (AsnOctets) params.getValue("1.3.6.1.2.1.2.2.1.6.1");
+            			AsnOctets oct = (AsnOctets) params.getValue(MyOID.MAC);
             			String resMac = oct.toString();
             		
             			if (this.target.getMac().equals(resMac)) {

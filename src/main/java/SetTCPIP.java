@@ -59,7 +59,7 @@ public class SetTCPIP extends JDialog implements ActionListener{
       	netComp = new NetComponent(this);
       	Component netPane = netComp.makeNetPanel();
   		// 1.3.6.1.2.1.2.2.1.6.1 is the MIB-II ifPhysAddress of interface index 1.
-  		netComp.initComponentForIPSetting(currentParams, targetDev.getValue("1.3.6.1.2.1.2.2.1.6.1") );
+  		netComp.initComponentForIPSetting(currentParams, targetDev.getValue(MyOID.MAC) );
       
       	// Southpane
       	okButton = new JButton(MyUtility.getString("okKey"));	//OK
@@ -171,13 +171,13 @@ public class SetTCPIP extends JDialog implements ActionListener{
 				showAlert(this, "err_title_Key", "config_err_Key");
 			}else{
 				// 1.3.6.1.4.1.1240.2.3.4.5.2.3.0 (IP Address)
-				boolean changeIP = newParams.containsKey("1.3.6.1.4.1.1240.2.3.4.5.2.3.0");
+				boolean changeIP = newParams.containsKey(MyOID.IP);
 				// The stored device is updated only when the IP entry was part of the SET, so the
 				// list shows the new address.
 				if (changeIP){
 					DevSet newDev = prtSetComm.getTarget();
-					newDev.setIP(((AsnOctets)(newParams.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.3.0"))).getValue());
-					newDev.setVarbind("1.3.6.1.4.1.1240.2.3.4.5.2.3.0", (AsnOctets)newParams.getValue("1.3.6.1.4.1.1240.2.3.4.5.2.3.0"));
+					newDev.setIP(((AsnOctets)(newParams.getValue(MyOID.IP))).getValue());
+					newDev.setVarbind(MyOID.IP, (AsnOctets)newParams.getValue(MyOID.IP));
 					tcpSelecter.refreshStatus(newDev);
 				}else{
 					if (MyUtility.debug == 3){

@@ -186,24 +186,24 @@ public class SysComponent extends MyComponent {
 	private void setParamsToTextField(BrSnmpPrinterParam params) {
 		// 機種名
 		tempModelString = setTextToTxtField(modelField,
-				"1.3.6.1.2.1.25.3.2.1.3.1", false, params);
+				MyOID.MODEL, false, params);
 		// シリアル番号
 		tempSerialString = setTextToTxtField(serialField,
-				"1.3.6.1.4.1.2435.2.3.9.4.2.1.5.5.1.0", false, params);
+				MyOID.SERIAL, false, params);
 		// MACアドレス
-		tempMacString = setTextToTxtField(macField, "1.3.6.1.2.1.2.2.1.6.1",
+		tempMacString = setTextToTxtField(macField, MyOID.MAC,
 				false, params);
 		// ファームウェア
 		tempFirmString = setTextToTxtField(firmField,
-				"1.3.6.1.4.1.1240.2.3.4.6.5.0", false, params);
+				MyOID.FIRM, false, params);
 		// ノード名
 		tempNodeString = setTextToTxtField(nodeField,
-				"1.3.6.1.4.1.1240.2.3.4.1.1.0", true, params);
+				MyOID.NODE, true, params);
 		// sysLocation
-		tempLocString = setTextToTxtField(locField, "1.3.6.1.2.1.1.6.0", true,
+		tempLocString = setTextToTxtField(locField, MyOID.SYS_LOCATION, true,
 				params);
 		// sysContact
-		tempContString = setTextToTxtField(contField, "1.3.6.1.2.1.1.4.0",
+		tempContString = setTextToTxtField(contField, MyOID.SYS_CONTACT,
 				true, params);
 		// Clears any edit flags set by document events raised while the fields were filled.
 		nodeFlag = false;
@@ -235,7 +235,7 @@ public class SysComponent extends MyComponent {
 					nodeByte = MyUtility.getEncodedBytes(nodeTxt);
 				}
 				AsnOctets value = new AsnOctets(nodeByte);
-				varbind vb = new varbind("1.3.6.1.4.1.1240.2.3.4.1.1.0", value);
+				varbind vb = new varbind(MyOID.NODE, value);
 				params.setVarbind(vb);
 			}
 			// sysLocation
@@ -246,14 +246,14 @@ public class SysComponent extends MyComponent {
 					locByte = MyUtility.getEncodedBytes(locTxt);
 				}
 				AsnOctets value = new AsnOctets(locByte);
-				varbind vb = new varbind("1.3.6.1.2.1.1.6.0", value);
+				varbind vb = new varbind(MyOID.SYS_LOCATION, value);
 				params.setVarbind(vb);
 			}
 			// sysContact
 			if (!contTxt.equals(tempContString)) {
 				contByte = use_UTF8 ? MyUtility.getEncodedBytes(contTxt, "UTF-8") : MyUtility.getEncodedBytes(contTxt);
 				AsnOctets value = new AsnOctets(contByte);
-				varbind vb = new varbind("1.3.6.1.2.1.1.4.0", value);
+				varbind vb = new varbind(MyOID.SYS_CONTACT, value);
 				params.setVarbind(vb);
 			}
 			res = 0;

@@ -446,11 +446,11 @@ public class TCPSelecter extends JPanel {
     }
 
     // ノード名は、未設定プリンタの場合MACアドレス、未接続プリンタの場合空欄にする
-    tempString = dv.getValue("1.3.6.1.2.1.1.5.0").toString();
+    tempString = dv.getValue(MyOID.SYS_NAME).toString();
     if (unConfiguredPrinter) { // 未設定プリンタ
       // Unconfigured printers are listed by MAC as their node name. IP, type, node type, location
       // and contact are left blank for them.
-      result[0] = dv.getValue("1.3.6.1.2.1.2.2.1.6.1").toString();
+      result[0] = dv.getValue(MyOID.MAC).toString();
     } else {
       if (tempString.equals("AsnNull") || dv.isConnected() == false) {
         result[0] = "";
@@ -478,7 +478,7 @@ public class TCPSelecter extends JPanel {
     }
 
     // プリンタタイプの設定
-    tempString = dv.getValue("1.3.6.1.2.1.25.3.2.1.3.1").toString();
+    tempString = dv.getValue(MyOID.MODEL).toString();
     if (tempString.equals("AsnNull") || unConfiguredPrinter || dv.isConnected() == false ) {
       result[3] = "";
     } else {
@@ -486,7 +486,7 @@ public class TCPSelecter extends JPanel {
     }
 
     // NODETYPE
-    tempString = dv.getValue("1.3.6.1.2.1.1.1.0").toString();
+    tempString = dv.getValue(MyOID.NC_TYPE).toString();
     if (tempString.equals("AsnNull") || unConfiguredPrinter || dv.isConnected() == false ) {
       result[4] = "";
     } else {
@@ -502,25 +502,25 @@ public class TCPSelecter extends JPanel {
     }
 
     // ロケーション表示を設定する
-    tempString = dv.getValue("1.3.6.1.2.1.1.6.0").toString();
+    tempString = dv.getValue(MyOID.SYS_LOCATION).toString();
     if (tempString.equals("AsnNull") || unConfiguredPrinter || dv.isConnected() == false ) {
       result[5] = "";
     } else {
       // Once the value is not AsnNull it is cast to AsnOctets, so these OIDs must hold octet
       // strings.
-      result[5] = getDecodedString((AsnOctets)dv.getValue("1.3.6.1.2.1.1.6.0"), dv);
+      result[5] = getDecodedString((AsnOctets)dv.getValue(MyOID.SYS_LOCATION), dv);
     }
 
     // コンタクト表示を設定する
-    tempString = dv.getValue("1.3.6.1.2.1.1.4.0").toString();
+    tempString = dv.getValue(MyOID.SYS_CONTACT).toString();
     if (tempString.equals("AsnNull") || unConfiguredPrinter || dv.isConnected() == false ) {
       result[6] = "";
     } else {
-      result[6] = getDecodedString((AsnOctets)dv.getValue("1.3.6.1.2.1.1.4.0"), dv);
+      result[6] = getDecodedString((AsnOctets)dv.getValue(MyOID.SYS_CONTACT), dv);
     }
 
     // MACアドレス表示を設定する
-    result[7] = dv.getValue("1.3.6.1.2.1.2.2.1.6.1").toString();
+    result[7] = dv.getValue(MyOID.MAC).toString();
 
     return result;
   }
@@ -535,23 +535,23 @@ public class TCPSelecter extends JPanel {
 
     // Read printMonitorDeviceStatus.
     if (dv.character_set.equals("UTF-8")) {
-      st = MyUtility.getDecodedString((AsnOctets)dv.getValue("1.3.6.1.4.1.11.2.3.9.1.1.3.0"), "UTF-8");
+      st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), "UTF-8");
     } else {
       String lang = MyUtility.getLanguageCode();
       if (lang.equals("fr") || lang.equals("de") || lang.equals("it") ||
           lang.equals("es") || lang.equals("pt") || lang.equals("nl") ||
           lang.equals("no") || lang.equals("sv") || lang.equals("da") ||
           lang.equals("fi")) {
-        st = MyUtility.getDecodedString((AsnOctets)dv.getValue("1.3.6.1.4.1.11.2.3.9.1.1.3.0"), "Cp1051");
+        st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), "Cp1051");
       } else { // それ以外の言語は既定のデコードを行う
-        st = MyUtility.getDecodedString((AsnOctets)dv.getValue("1.3.6.1.4.1.11.2.3.9.1.1.3.0"));
+        st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP));
       }
     }
 
     // For deviceType 2 with useAlertLocation, the numeric alert code is mapped to a localized
     // resource key whose text replaces the device's own string.
     if(dv.useAlertLocation && dv.deviceType == 2) {
-      int code = ((AsnInteger)dv.getValue("1.3.6.1.2.1.43.18.1.1.6.1.1")).getValue();
+      int code = ((AsnInteger)dv.getValue(MyOID.ALERTLOCATION1_1)).getValue();
       // A stored debug_status_code pref overrides the code read from the device. prefs must have
       // been set through setPreferences before this runs.
       code = prefs.getInt("debug_status_code", code);
