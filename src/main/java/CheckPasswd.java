@@ -81,16 +81,15 @@ public class CheckPasswd extends JDialog implements ActionListener
 		 if (parentFrame == null)
 		 {
 		  Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
-		  // 175 and 100 are half of WINDOW_WIDTH and WINDOW_HEIGHT. On a 1920x1080 screen this
-		  // gives 785,440. pack() later sets the real size, so centering is based on the nominal
-		  // 350x200.
-		  x = (dim.width / 2)  - 175;
-		  y = (dim.height / 2) - 100;
+		  // On a 1920x1080 screen this gives 785,440. pack() later sets the real size, so
+		  // centering is based on the nominal 350x200.
+		  x = (dim.width / 2)  - WINDOW_WIDTH / 2;
+		  y = (dim.height / 2) - WINDOW_HEIGHT / 2;
 		 }
 		 else
 		 {
-		  x = parentFrame.getX() + ((parentFrame.getSize().width / 2)  - 175);
-			y = parentFrame.getY() + ((parentFrame.getSize().height/ 2) - 100);
+		  x = parentFrame.getX() + ((parentFrame.getSize().width / 2)  - WINDOW_WIDTH / 2);
+			y = parentFrame.getY() + ((parentFrame.getSize().height/ 2) - WINDOW_HEIGHT / 2);
 		 }
 		 setLocation(x, y);
 

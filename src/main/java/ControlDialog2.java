@@ -91,12 +91,12 @@ class ControlDialog2 extends JDialog implements ActionListener
 
     pack();
     // Replaces the packed size, so text wider or taller than 320x200 is cut off.
-    setSize(320, 200);
+    setSize(WINDOW_WIDTH, WINDOW_HEIGHT);
 
     Dimension nowDim = this.getPreferredSize();
     // Uses the same fixed size as setSize so the centering math matches the real window.
-    nowDim.width = 320;
-    nowDim.height = 200;
+    nowDim.width = WINDOW_WIDTH;
+    nowDim.height = WINDOW_HEIGHT;
  
     Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
     // On a 1920x1080 screen, x = 960 - 160 = 800 and y = 540 - 100 = 440.

@@ -239,31 +239,31 @@ public class FindDevice extends AbstractCommunication {
  				// leave the result empty.
  				switch(val){
  	      	case 4:{
- 	      		charaset = "ISO8859_1";
+ 	      		charaset = MyUtility.CHARASET_LATIN1;
  	      		break;
  	      	}
  	      	case 5:{
- 	      		charaset = "ISO8859_2";
+ 	      		charaset = MyUtility.CHARASET_LATIN2;
  	      		break;
  	      	}
  	      	case 8:{
- 	      		charaset = "ISO8859_5";
+ 	      		charaset = MyUtility.CHARASET_CYRILLIC;
  	      		break;
  	      	}
  	      	case 12:{
- 	      		charaset = "ISO8859_9";
+ 	      		charaset = MyUtility.CHARASET_LATIN5;
  	      		break;
  	      	}
  	      	case 17:{
- 	      		charaset = "SJIS";
+ 	      		charaset = MyUtility.CHARASET_SJIS;
  	      		break;
  	      	}
  	      	case 106:{
- 	      		charaset = "UTF-8";
+ 	      		charaset = MyUtility.CHARASET_UTF8;
  	      		break;
  	      	}
  	      	case 2004:{
- 	      		charaset = "Cp1051";
+ 	      		charaset = MyUtility.CHARSET_ROMAN8;
  	      		break;
  	      	}
  	      	default:{
@@ -340,14 +340,14 @@ public class FindDevice extends AbstractCommunication {
     	// Technology 12 gives 1. Technology 3 or 4 gives 3 for a process color of 1, else 5.
     	// Anything else gives 0. A name after "MDL:" not starting with "HL-" adds 1, so
     	// "MDL:XY-10;" with technology 4 and color 1 gives 4.
-    	int type = 0;
+    	int type = DevSet.TYPE_GENERIC_DEVICE;
         if (markerMarkTech == 12)
-            type = 1;
+            type = DevSet.TYPE_COLOR_INK_PRINTER;
         else if (markerMarkTech == 3 || markerMarkTech == 4) {
             if (markerProcessColor == 1)
-              type = 3;
+              type = DevSet.TYPE_MONO_LASER_PRINTER;
             else
-              type = 5;
+              type = DevSet.TYPE_COLOR_LASER_PRINTER;
         }
         int start = src.indexOf("MDL:") + 4;
         int last = src.indexOf(";", start);

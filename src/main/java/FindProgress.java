@@ -56,12 +56,12 @@ class FindProgress extends Dialog {
   /**
 	* 親フレームの中央に配置
 	*/
-  int x = parentFrame.getX() + parentFrame.getSize().width/2 - 150;
-  int y = parentFrame.getY() + parentFrame.getSize().height/2 - 50;
+  int x = parentFrame.getX() + parentFrame.getSize().width/2 - WINDOW_WIDTH/2;
+  int y = parentFrame.getY() + parentFrame.getSize().height/2 - WINDOW_HEIGHT/2;
   pack();
   setLocation(x,y);
   // pack sizes the dialog from its layout, then setSize fixes it at 300x100.
-  setSize(300,100);
+  setSize(WINDOW_WIDTH, WINDOW_HEIGHT);
   setStatus(MyUtility.getString("fd_find_Key"));
  }
  /**

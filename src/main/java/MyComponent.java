@@ -198,7 +198,7 @@ public class MyComponent {
 				// With b set, the value must be an AsnOctets, since it is decoded as octets.
 				if(b){
 					if(use_UTF8){
-						st0 = MyUtility.getDecodedString((AsnOctets)obj,"UTF-8");
+						st0 = MyUtility.getDecodedString((AsnOctets)obj,MyUtility.CHARASET_UTF8);
 					}else{
 						st0 = MyUtility.getDecodedString((AsnOctets)obj);
 					}

@@ -192,7 +192,7 @@ public class MyTabbedPane extends JDialog{
 
                 /* init compoment */
 
-		MyComponent.useUTF8(dv.character_set.equals("UTF-8"));
+		MyComponent.useUTF8(dv.character_set.equals(MyUtility.CHARASET_UTF8));
 
 		sysComp.initComponent(currentParams);
 		

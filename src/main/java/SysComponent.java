@@ -230,7 +230,7 @@ public class SysComponent extends MyComponent {
 			// ノード名
 			if (!nodeTxt.equals(tempNodeString)) {
 				if (use_UTF8) {
-					nodeByte = MyUtility.getEncodedBytes(nodeTxt, "UTF-8");
+					nodeByte = MyUtility.getEncodedBytes(nodeTxt, MyUtility.CHARASET_UTF8);
 				} else {
 					nodeByte = MyUtility.getEncodedBytes(nodeTxt);
 				}
@@ -241,7 +241,7 @@ public class SysComponent extends MyComponent {
 			// sysLocation
 			if (!locTxt.equals(tempLocString)) {
 				if (use_UTF8) {
-					locByte = MyUtility.getEncodedBytes(locTxt, "UTF-8");
+					locByte = MyUtility.getEncodedBytes(locTxt, MyUtility.CHARASET_UTF8);
 				} else {
 					locByte = MyUtility.getEncodedBytes(locTxt);
 				}
@@ -251,7 +251,7 @@ public class SysComponent extends MyComponent {
 			}
 			// sysContact
 			if (!contTxt.equals(tempContString)) {
-				contByte = use_UTF8 ? MyUtility.getEncodedBytes(contTxt, "UTF-8") : MyUtility.getEncodedBytes(contTxt);
+				contByte = use_UTF8 ? MyUtility.getEncodedBytes(contTxt, MyUtility.CHARASET_UTF8) : MyUtility.getEncodedBytes(contTxt);
 				AsnOctets value = new AsnOctets(contByte);
 				varbind vb = new varbind(MyOID.SYS_CONTACT, value);
 				params.setVarbind(vb);

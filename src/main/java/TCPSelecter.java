@@ -255,7 +255,7 @@ public class TCPSelecter extends JPanel {
   //----------------------------------------------------------------
   private void setMenuHundlerForMac() {
     // OSTypeがOS Xであれば以下処理を行う
-    if (MyUtility.checkOsType() == 0) {
+    if (MyUtility.checkOsType() == MyUtility.OS_MACOS) {
       // quit and about are looked up by name with no parameters, so renaming them or adding
       // parameters drops the Mac handlers. Any failure is ignored.
       try {
@@ -534,15 +534,15 @@ public class TCPSelecter extends JPanel {
     String internal_str = "";
 
     // Read printMonitorDeviceStatus.
-    if (dv.character_set.equals("UTF-8")) {
-      st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), "UTF-8");
+    if (dv.character_set.equals(MyUtility.CHARASET_UTF8)) {
+      st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), MyUtility.CHARASET_UTF8);
     } else {
       String lang = MyUtility.getLanguageCode();
       if (lang.equals("fr") || lang.equals("de") || lang.equals("it") ||
           lang.equals("es") || lang.equals("pt") || lang.equals("nl") ||
           lang.equals("no") || lang.equals("sv") || lang.equals("da") ||
           lang.equals("fi")) {
-        st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), "Cp1051");
+        st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP), MyUtility.CHARSET_ROMAN8);
       } else { // それ以外の言語は既定のデコードを行う
         st = MyUtility.getDecodedString((AsnOctets)dv.getValue(MyOID.DISP));
       }
@@ -550,7 +550,7 @@ public class TCPSelecter extends JPanel {
 
     // For deviceType 2 with useAlertLocation, the numeric alert code is mapped to a localized
     // resource key whose text replaces the device's own string.
-    if(dv.useAlertLocation && dv.deviceType == 2) {
+    if(dv.useAlertLocation && dv.deviceType == DevSet.TYPE_COLOR_INK_MFC) {
       int code = ((AsnInteger)dv.getValue(MyOID.ALERTLOCATION1_1)).getValue();
       // A stored debug_status_code pref overrides the code read from the device. prefs must have
       // been set through setPreferences before this runs.
@@ -559,7 +559,7 @@ public class TCPSelecter extends JPanel {
       internal_str = MyUtility.getString(key);
       // MyUtility.getString returns text containing this marker when the key is missing, and the
       // device's own string is kept in that case.
-      if (internal_str.indexOf("Could not find resource: ") <= -1) {
+      if (internal_str.indexOf(MyUtility.NO_RESOURCE_KEY_STRING) <= -1) {
         st = internal_str;
       }
     }
@@ -571,11 +571,11 @@ public class TCPSelecter extends JPanel {
     // Example: deviceType 2 with code 40000 gives "_MFC-Ink_40000". Types other than 2, 4 and 6
     // use the bare code, e.g. "40000".
     String key;
-    if (dv.deviceType == 2) {
+    if (dv.deviceType == DevSet.TYPE_COLOR_INK_MFC) {
       key = ("_MFC-Ink_" + code);
-    } else if (dv.deviceType == 6) {
+    } else if (dv.deviceType == DevSet.TYPE_COLOR_LASER_MFC) {
       key = ("_MFC-CL_" + code);
-    } else if (dv.deviceType == 4) {
+    } else if (dv.deviceType == DevSet.TYPE_MONO_LASER_MFC) {
       key = ("_MFC-ML_" + code);
     } else {
       key = ("" + code);
@@ -586,8 +586,8 @@ public class TCPSelecter extends JPanel {
   // 文字コードに応じてデコードする
   private String getDecodedString(AsnOctets val, DevSet dv) {
     String st;
-    if (dv.character_set.equals("UTF-8")) {
-      st = MyUtility.getDecodedString(val, "UTF-8");
+    if (dv.character_set.equals(MyUtility.CHARASET_UTF8)) {
+      st = MyUtility.getDecodedString(val, MyUtility.CHARASET_UTF8);
     } else {
       st = MyUtility.getDecodedString(val);
     }
