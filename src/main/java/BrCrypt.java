@@ -67,7 +67,7 @@ public class BrCrypt {
     }
 
     public static byte[] makeHash(){
-    	byte hash[] = (byte[])null;
+    	byte hash[] = null;
         try{
             MessageDigest md = MessageDigest.getInstance(ALG_HASH);
             hash = md.digest();
@@ -94,7 +94,7 @@ public class BrCrypt {
     }
 
     public static byte[] makeHash(byte[] bytInput){
-    	byte hash[] = (byte[])null;
+    	byte hash[] = null;
         try{
             MessageDigest md = MessageDigest.getInstance(ALG_HASH);
             md.update(bytInput);
@@ -109,7 +109,7 @@ public class BrCrypt {
     }
 
     public static byte[] makeRandomHash(){
-    	byte randomHash[] = (byte[])null;
+    	byte randomHash[] = null;
     	try{
         	SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
     		byte[] bytInput = new byte[HASH_NUM];
@@ -265,7 +265,7 @@ public class BrCrypt {
     
     public static byte[] makeEncryptedData(byte[] bytEncryptionKey, byte[] bytToBeEncrypted)
     {
-    	byte[] bytEncrypted = (byte[])null;
+    	byte[] bytEncrypted = null;
 
     	try{
             SecretKeySpec skeySpec = new SecretKeySpec(bytEncryptionKey, 0, 16, ALG_SECRETKEY);
@@ -280,7 +280,7 @@ public class BrCrypt {
 
     public static byte[] makeDecryptedData(byte[] bytEncryptionKey, byte[] bytToBeDecrypted)
     {
-    	byte[] bytDecrypted = (byte[])null;
+    	byte[] bytDecrypted = null;
 
     	try{
             SecretKeySpec skeySpec = new SecretKeySpec(bytEncryptionKey, 0, 16, ALG_SECRETKEY);

@@ -49,7 +49,7 @@ public class BrMessage {
 
     public byte[] makePacket() {
         ByteArrayOutputStream bout;
-        byte[] encodedPacket = (byte[]) null;
+        byte[] encodedPacket = null;
         try {
             Enumeration vbs = reqVarbinds.elements();
 

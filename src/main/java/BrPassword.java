@@ -86,7 +86,7 @@ public class BrPassword {
 	 */
     private byte[] getChallenge()
     {
-    	byte[] ch = (byte[])null;
+    	byte[] ch = null;
     	
     	BrSnmpParam params = new BrSnmpParam();
     	params.setNullVarbind(MyOID.NEG_GETCHALLENGE);
@@ -341,8 +341,8 @@ public class BrPassword {
 	        byte[] bythA1 = BrCrypt.makeHash(oldPass);
 	        byte[] bythA1New = BrCrypt.makeHash(newPass);
 	        byte[] bytCh1 = getChallenge();
-	        byte[] bytA2 = (byte[])null;
-	    	byte[] bytEncrypt = (byte[])null;
+	        byte[] bytA2 = null;
+	    	byte[] bytEncrypt = null;
 	
 	        if((bythA1 != null) && (bythA1New != null) && (bytCh1 != null)
 	        		&& (bytA2 = BrCrypt.makePlainTxtForChange(bytCh1, bythA1, bythA1New)) != null) {

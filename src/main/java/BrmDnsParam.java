@@ -44,7 +44,7 @@ public class BrmDnsParam
 		else
 		{
 			isSupport = true;
-			obj = (AsnObject)(param.getValue(MyOID.MDNS_ENABLE));
+			obj = param.getValue(MyOID.MDNS_ENABLE);
 			// Only an integer value of 1 counts as enabled. A null reply or any other value leaves
 			// the flag false.
 			if(!(obj.toString().equals("AsnNull")) && (((AsnInteger)obj).getValue() == 1))
@@ -52,7 +52,7 @@ public class BrmDnsParam
 			else
 				isEnable = false;
 			
-			obj = (AsnObject)(param.getValue(MyOID.MDNS_NAME));
+			obj = param.getValue(MyOID.MDNS_NAME);
 			// On a null reply mDnsName keeps whatever value it already held, which may be null.
 			if(!(obj.toString().equals("AsnNull")))
 			{
@@ -74,7 +74,7 @@ public class BrmDnsParam
 	int set(boolean enable,  String name)
 	{
 		int ret = -1;
-		byte[] byte_utf8 = (byte[])null;
+		byte[] byte_utf8 = null;
 		AsnObject obj;
 		try {
 			byte_utf8 = name.getBytes("UTF8");

@@ -282,7 +282,7 @@ public class Config_mDns extends JDialog implements ActionListener {
 			// The byte count covers the whole resulting text, wherever offs is. During a replace,
 			// the removed selection is already gone.
 			String text = getText(0, getLength());	// Current text.
-			byte[] bytes = (byte[])null;
+			byte[] bytes = null;
 			// Get Characters to byte, including the text to be inserted
 			try {
 				bytes = (text + str).getBytes("UTF8");		// UTF8 only mode. 

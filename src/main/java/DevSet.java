@@ -240,7 +240,7 @@ public class DevSet
   boolean hasHTTP()
   {
     AsnInteger obj =(AsnInteger)(getValue(MyOID.HTTP));
-    if(((AsnInteger)obj).getValue() == 1) return true;
+    if(obj.getValue() == 1) return true;
     else return false;
   }
 

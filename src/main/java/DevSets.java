@@ -16,7 +16,7 @@ public class DevSets {
             // Devices both at 192.0.0.192 are told apart by MAC address only.
             if (dv.getIP().equals("192.0.0.192")
                     && myElement.getIP().equals("192.0.0.192")) {
-                if (((DevSet) myElement).macEquals(dv)) {
+                if (myElement.macEquals(dv)) {
                     ret = true;
 
                     break;
@@ -25,7 +25,7 @@ public class DevSets {
                     myElement.printTable();
                     ret = false;
                 }
-            } else if (((DevSet) myElement).macEquals(dv) || myElement.ipEquals(dv)) {
+            } else if (myElement.macEquals(dv) || myElement.ipEquals(dv)) {
                 vDev.set(i, dv);
                 ret = true;
 

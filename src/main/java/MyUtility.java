@@ -260,7 +260,7 @@ public class MyUtility {
 	 */
 	private static boolean checkPartOfAPIPA(String[] addres) {
 		boolean ret = false;
-		byte[] address_part = (byte[]) null;
+		byte[] address_part = null;
 		int x = 0;
 
 		if (addres.length == 4) {

@@ -432,7 +432,7 @@ public class NetComponent extends MyComponent {
                     // the same address as the loaded one produces no varbind.
                     if(!ipTxt.equals(tempIP)) {
                         InetAddress temp  = InetAddress.getByName(tempIP);
-                        InetAddress ip  = InetAddress.getByName(ipTxt);;
+                        InetAddress ip  = InetAddress.getByName(ipTxt);
                         if (!ip.equals(temp)) {
                                 AsnOctets value = new AsnOctets(ip);
                                 varbind vb = new varbind(MyOID.IP,value);
@@ -498,7 +498,7 @@ public class NetComponent extends MyComponent {
                     String gateTxt = gateField.getText();
 
                     errFlag = MyOID.IP;
-                    InetAddress ip  = InetAddress.getByName(ipTxt);;
+                    InetAddress ip  = InetAddress.getByName(ipTxt);
                     AsnOctets value = new AsnOctets(ip);
                     varbind vb = new varbind(MyOID.IP,value);
                     params.setVarbind(vb);
@@ -576,9 +576,9 @@ public class NetComponent extends MyComponent {
         ret = checkInputData(ipField, tempOfTextField, 0);
         if(ret != 0) return ret;
         ret = checkInputData(subField, tempOfTextField, 1);
-        if(ret != 0) return ret;;
+        if(ret != 0) return ret;
         ret = checkInputData(gateField, tempOfTextField, 2);
-        if(ret != 0) return ret;;
+        if(ret != 0) return ret;
         return ret;
     }
 

@@ -65,7 +65,7 @@ public class OpenHP extends Thread {
 	private static boolean openWeb(String url) {
 		boolean ret = true;
 		String browser = null;
-		String[] cmd = (String[]) null;
+		String[] cmd = null;
 		String osname = System.getProperty("os.name");
 
 		if (osname.substring(0, 3).equals("Win")) {

@@ -99,8 +99,7 @@ public class SendFile {
 	    	int size = 0;
 	    	
 	    	// The progress bar maximum is an int, so the byte length is narrowed here.
-	    	Long obj = new Long(theFile.length());
-	    	size = obj.intValue();
+	    	size = (int) theFile.length();
 	    	
 	    	SendProgress sendProgress;
 	    	

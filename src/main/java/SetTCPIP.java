@@ -170,14 +170,13 @@ public class SetTCPIP extends JDialog implements ActionListener{
 			}else if (ret > 0){
 				showAlert(this, "err_title_Key", "config_err_Key");
 			}else{
-				// 1.3.6.1.4.1.1240.2.3.4.5.2.3.0 (IP Address)
 				boolean changeIP = newParams.containsKey(MyOID.IP);
 				// The stored device is updated only when the IP entry was part of the SET, so the
 				// list shows the new address.
 				if (changeIP){
 					DevSet newDev = prtSetComm.getTarget();
 					newDev.setIP(((AsnOctets)(newParams.getValue(MyOID.IP))).getValue());
-					newDev.setVarbind(MyOID.IP, (AsnOctets)newParams.getValue(MyOID.IP));
+					newDev.setVarbind(MyOID.IP, newParams.getValue(MyOID.IP));
 					tcpSelecter.refreshStatus(newDev);
 				}else{
 					if (MyUtility.debug == 3){

@@ -216,9 +216,9 @@ public class SysComponent extends MyComponent {
 	 * varbind for each editable field whose text changed and returns 0.
 	 */
 	int getParamsFromComponent(BrSnmpPrinterParam params) {
-		byte[] nodeByte = (byte[]) null;
-		byte[] locByte = (byte[]) null;
-		byte[] contByte = (byte[]) null;
+		byte[] nodeByte = null;
+		byte[] locByte = null;
+		byte[] contByte = null;
 		int res = checkInputDataAll();
 		if (res != 0) {
 			return res;

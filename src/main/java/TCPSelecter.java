@@ -204,8 +204,8 @@ public class TCPSelecter extends JPanel {
     // テーブルのセルを編集可能かどうか。ここについての条件判定は TableModel側で行う
     mainDeviceTable.setMinimumSize(new Dimension(160, 120));
     mainDeviceTable.setPreferredScrollableViewportSize(new Dimension(WINDOW_WIDTH, WINDOW_HEIGHT));
-    mainDeviceTable.setRowHeight((int)(20));
-    mainDeviceTable.setRowMargin((int)(4));
+    mainDeviceTable.setRowHeight(20);
+    mainDeviceTable.setRowMargin(4);
     mainDeviceTable.setShowGrid(false);
     mainDeviceTable.setShowHorizontalLines(false);
     mainDeviceTable.setShowVerticalLines(false);
@@ -219,7 +219,7 @@ public class TCPSelecter extends JPanel {
     numLabel0 = new JTextField(MyUtility.getString("numLabelKey"));
     numLabel0.setEditable(false);
     numLabel = new JTextField(14);
-    numLabel.setText(MyUtility.getString("numLabelKey") + new Integer(sorter.getRowCount()).toString());
+    numLabel.setText(MyUtility.getString("numLabelKey") + sorter.getRowCount());
     numLabel.setEditable(false);
     JPanel southPane = new JPanel();
     southPane.setLayout(new BorderLayout());
@@ -404,7 +404,7 @@ public class TCPSelecter extends JPanel {
         myModel.addRow(getSetForTable(dv));
       }
     }
-    numLabel.setText(MyUtility.getString("numLabelKey") + new Integer(sorter.getRowCount()).toString());
+    numLabel.setText(MyUtility.getString("numLabelKey") + sorter.getRowCount());
 
     // Every reload resorts by the first column. SearchDeviceAction reapplies the user's own sort
     // afterwards.
@@ -710,7 +710,7 @@ public class TCPSelecter extends JPanel {
           case 0:
             SetTCPIP d = new SetTCPIP(frame, targetDevSet, this);
             d.setVisible(true);
-            mainDeviceTable.requestFocusInWindow();;
+            mainDeviceTable.requestFocusInWindow();
             break;
 
           case 1:
@@ -745,7 +745,7 @@ public class TCPSelecter extends JPanel {
 
           case 2:
             showAlert(frame, 1);
-            mainDeviceTable.requestFocusInWindow();;
+            mainDeviceTable.requestFocusInWindow();
             // The device is marked disconnected and passed to replaceDataInDB, so its row and the
             // buttons reflect the failure.
             targetDevSet.setConnection(false);
@@ -777,7 +777,7 @@ public class TCPSelecter extends JPanel {
       // MAC. vc must not be null.
       String tempSet[] = getSetForTable(temp);
       // ユニークなデータはMac Addressのみ
-      if (tempSet[7].equals((String)vc.elementAt(7))) {
+      if (tempSet[7].equals(vc.elementAt(7))) {
         target = temp;
         break;
       }
@@ -1071,7 +1071,7 @@ public class TCPSelecter extends JPanel {
     RefreshThread(TCPSelecter selecter, FindDevice theFd) {
       owner = selecter;
       // 60000 ms. setTimer takes seconds.
-      sleepTime = (int)60000; // タイマーのデフォルトは60秒
+      sleepTime = 60000; // タイマーのデフォルトは60秒
       fd = theFd;
       timer = new Timer();
       task = new CheckTask(this);
