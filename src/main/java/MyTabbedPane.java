@@ -82,7 +82,7 @@ public class MyTabbedPane extends JDialog{
 
 		// This runs before the change listener is added, so it does not pass through tab
 		// validation.
-		tabbedPane.setSelectedIndex(0);
+		tabbedPane.setSelectedIndex(SYSTEM_PANE);
 		/* control component */
 		contComp = new ContComponent(this);
 		Component panel2 = contComp.makePanel();
@@ -340,7 +340,7 @@ public class MyTabbedPane extends JDialog{
 						newDev.setIP(((AsnOctets)newParams.getValue(
 							MyOID.IP)).getValue());
 						newDev.setVarbind(MyOID.IP,
-							(AsnOctets)newParams.getValue(
+							newParams.getValue(
 							MyOID.IP) );
 						tcpSelecter.refreshDataOnTable(prtSetComm.getTargetIP(), newDev);
 						tcpSelecter.refreshStatus(newDev);

@@ -38,10 +38,10 @@ public class SimpleCommunication extends AbstractCommunication {
 	 * Returns 1 only when an exception is thrown, otherwise 0. Each attempt waits 2000 ms for a
 	 * reply, and the first reply is stored into params. An iRetryNum of 0 or less sends nothing.
 	 */
-	int sendAndRecUnicast(BrSnmpParam params, String flag, int iRetryNum){
+	int sendAndRecUnicast(BrSnmpParam params, String reqType, int iRetryNum){
 		int err = 0;
 		DatagramSocket socket = null;
-		setType(flag);
+		setType(reqType);
 		try {
 			socket = new DatagramSocket();
 			// Encoded once; every retry resends the same bytes.
@@ -71,12 +71,11 @@ public class SimpleCommunication extends AbstractCommunication {
 	void setType(String str){
 		// SNMP PDU types: 0xA0 GetRequest, 0xA3 SetRequest
 		if (str.equals("GET")){
-			// 0xA0 is 160, and as a signed byte 160-256 = -96. Likewise 0xA3 gives -93. Any flag
-			// other than GET or SET leaves type and community unchanged.
-			type = -96;
+			// Any other request type leaves type and community unchanged.
+			type = (byte) 0xA0;
 			community = "public";
 		}else if (str.equals("SET")){
-			type = -93;
+			type = (byte) 0xA3;
 			community = "internal";
 		}
 	}
