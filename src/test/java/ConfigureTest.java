@@ -14,7 +14,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 11 and 13: configuring a device through the dialogs the program opens. */
+/** Configuring a device through the dialogs the program opens. */
 public class ConfigureTest {
     static final String LOCATION = "1.3.6.1.2.1.1.6.0";
 

@@ -11,7 +11,7 @@ import javax.swing.JFileChooser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12, 15 and 16: send file, device home page, help and About. */
+/** Send file, device home page, help and About. */
 public class DeviceActionsTest {
     static final File BROWSER_LOG = new File(System.getenv("BROWSER_LOG"));
 

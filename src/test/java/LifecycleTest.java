@@ -10,7 +10,7 @@ import java.util.prefs.Preferences;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 17 and the window's preferences: Exit, and closing saves what the next start restores. */
+/** Exit, and the window's preferences: closing saves what the next start restores. */
 public class LifecycleTest {
     static File prefsRoot;
 

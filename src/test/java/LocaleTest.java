@@ -9,7 +9,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4, 7 and 18: a German user gets the German screens, and status and names in the device's character set. */
+/** A German user gets the German screens, and status and names in the device's character set. */
 public class LocaleTest {
     @BeforeClass
     public static void startInGerman() throws Exception {

@@ -7,7 +7,7 @@ import javax.swing.JSpinner;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 and 6: the automatic refresh follows the Preferences dialog. */
+/** The automatic refresh follows the Preferences dialog. */
 public class PreferencesTest {
     @BeforeClass
     public static void startAndSearch() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3, 4: search, refresh and status against the printer stand-in. */
+/** Search, refresh and status against the printer stand-in. */
 public class SearchTest {
     static final String UNCONFIGURED_MAC = "0x00:80:92:00:00:C0";
 

@@ -17,7 +17,7 @@ import javax.swing.table.JTableHeader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: sorting by a column header, kept over a search with the selected device. */
+/** Sorting by a column header, kept over a search with the selected device. */
 public class SortTest {
     @BeforeClass
     public static void startAndSearch() throws Exception {

@@ -7,7 +7,7 @@ import javax.swing.JTextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the program's main opens the main window. */
+/** The program's main opens the main window. */
 public class StartTest {
     @BeforeClass
     public static void startProgram() throws Exception {
